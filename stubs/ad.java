@@ -1,0 +1,30 @@
+import java.util.Hashtable;
+
+/**
+ * Stand-in for the toolkit's theme manager. Forms and components take their colours from the theme
+ * installed here, written in hex; before one is installed they paint black on white.
+ */
+public class ad
+{
+
+	private static ad instance = new ad();
+
+	private Hashtable theme = new Hashtable();
+
+	public static ad a()
+	{
+		return instance;
+	}
+
+	public void a(Hashtable theme)
+	{
+		this.theme = theme;
+	}
+
+	int color(String key, int fallback)
+	{
+		String value = (String) theme.get(key);
+		return value == null ? fallback : Integer.parseInt(value, 16);
+	}
+
+}

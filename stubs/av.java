@@ -1,0 +1,9 @@
+/**
+ * Stand-in for the toolkit's action listener. A form hands every fired command to it.
+ */
+public interface av
+{
+
+	void actionPerformed(ah event);
+
+}

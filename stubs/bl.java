@@ -1,0 +1,77 @@
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Stand-in for the toolkit's dialog: a form shown over the current one, inset by margins. Any of
+ * its commands closes it, and the form beneath comes back as it was.
+ */
+public class bl extends bi
+{
+
+	private int marginTop;
+
+	private int marginBottom;
+
+	private int marginLeft;
+
+	private int marginRight;
+
+	private bi beneath;
+
+	public bl(String title)
+	{
+		super(title);
+	}
+
+	public void a(bd transition)
+	{
+		b(transition);
+	}
+
+	public void a(Object constraint, ag component)
+	{
+		component.constraint = constraint;
+		a_18(component);
+	}
+
+	/**
+	 * The game always asks for 0: the dialog stays until a command is pressed, as this stand-in
+	 * always does.
+	 */
+	public void e(int timeout)
+	{
+	}
+
+	public void a(int top, int bottom, int left, int right, boolean includeTitle)
+	{
+		marginTop = top;
+		marginBottom = bottom;
+		marginLeft = left;
+		marginRight = right;
+		if (!includeTitle)
+		{
+			title = null;
+		}
+		beneath = y.a().current;
+		x();
+	}
+
+	void arrange()
+	{
+		place(marginLeft, marginTop, y.a().getWidth() - marginLeft - marginRight,
+				y.a().getHeight() - marginTop - marginBottom);
+	}
+
+	void paint(Graphics graphics)
+	{
+		beneath.paint(graphics);
+		super.paint(graphics);
+		graphics.setColor(ad.a().color("fgColor", 0x000000));
+		graphics.drawRect(left - 1, top - 1, width + 1, height + 1);
+	}
+
+	void fire(aq command)
+	{
+		beneath.x();
+	}
+
+}

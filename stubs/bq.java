@@ -1,0 +1,24 @@
+import java.util.Vector;
+
+/**
+ * Stand-in for the toolkit's box layout. The game only asks for axis 2, so components are stacked
+ * from top to bottom, each across the full width at its natural height.
+ */
+public class bq extends ak
+{
+
+	public bq(int axis)
+	{
+	}
+
+	void place(Vector components, int x, int y, int width, int height)
+	{
+		for (int i = 0; i < components.size(); i++)
+		{
+			ag component = (ag) components.elementAt(i);
+			component.setBounds(x, y, width, component.naturalHeight());
+			y += component.naturalHeight();
+		}
+	}
+
+}

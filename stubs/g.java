@@ -1,0 +1,43 @@
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Stand-in for the toolkit's button that shows an image. A tap on it sends its command to the
+ * form's listener.
+ */
+public class g extends ag
+{
+
+	private aq command;
+
+	private bn icon;
+
+	public g(aq command)
+	{
+		this.command = command;
+	}
+
+	public void a(bn icon)
+	{
+		this.icon = icon;
+	}
+
+	public bn d_6()
+	{
+		return icon;
+	}
+
+	void paint(Graphics graphics)
+	{
+		graphics.drawImage(icon.image, x + width / 2, y + height / 2,
+				Graphics.HCENTER | Graphics.VCENTER);
+		// A frame in the background colour keeps neighbouring cells apart.
+		graphics.setColor(ad.a().color("bgColor", 0xffffff));
+		graphics.drawRect(x, y, width - 1, height - 1);
+	}
+
+	void tap(bi form, int px, int py)
+	{
+		form.fire(command);
+	}
+
+}

@@ -1,0 +1,55 @@
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Stand-in for the toolkit's list: one item a row, the first one selected at the start. A tap on
+ * an item selects it.
+ */
+public class s extends ag
+{
+
+	private String[] items;
+
+	private int selected;
+
+	public s(String[] items)
+	{
+		this.items = items;
+	}
+
+	public int c_7()
+	{
+		return selected;
+	}
+
+	int naturalHeight()
+	{
+		return items.length * Font.getDefaultFont().getHeight();
+	}
+
+	void paint(Graphics graphics)
+	{
+		Font font = Font.getDefaultFont();
+		int foreground = ad.a().color("fgColor", 0x000000);
+		int background = ad.a().color("bgColor", 0xffffff);
+		graphics.setFont(font);
+		for (int i = 0; i < items.length; i++)
+		{
+			int top = y + i * font.getHeight();
+			// The selected item is drawn in reverse colours.
+			if (i == selected)
+			{
+				graphics.setColor(foreground);
+				graphics.fillRect(x, top, width, font.getHeight());
+			}
+			graphics.setColor(i == selected ? background : foreground);
+			graphics.drawString(items[i], x + 2, top, Graphics.TOP | Graphics.LEFT);
+		}
+	}
+
+	void tap(bi form, int px, int py)
+	{
+		selected = (py - y) / Font.getDefaultFont().getHeight();
+	}
+
+}

@@ -1,0 +1,92 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Stand-in for the toolkit's display: one canvas on the MIDlet's Display that paints whichever form
+ * is current and hands it the taps, keys and menu commands.
+ */
+public class y extends Canvas implements CommandListener
+{
+
+	private static y instance;
+
+	private Display display;
+
+	bi current;
+
+	private y(Display display)
+	{
+		this.display = display;
+		setCommandListener(this);
+	}
+
+	public static void a(MIDlet midlet)
+	{
+		instance = new y(Display.getDisplay(midlet));
+	}
+
+	public static y a()
+	{
+		return instance;
+	}
+
+	public int b_4()
+	{
+		return getWidth();
+	}
+
+	public int c_3()
+	{
+		return getHeight();
+	}
+
+	/**
+	 * Makes the form current, with its commands in the menu.
+	 */
+	void show(bi form)
+	{
+		if (current != null)
+		{
+			for (int i = 0; i < current.commands.size(); i++)
+			{
+				removeCommand((Command) current.commands.elementAt(i));
+			}
+		}
+		current = form;
+		for (int i = 0; i < form.commands.size(); i++)
+		{
+			addCommand((Command) form.commands.elementAt(i));
+		}
+		display.setCurrent(this);
+		repaint();
+	}
+
+	protected void paint(Graphics graphics)
+	{
+		current.paint(graphics);
+	}
+
+	protected void pointerPressed(int px, int py)
+	{
+		current.tap(px, py);
+		repaint();
+	}
+
+	protected void keyPressed(int keyCode)
+	{
+		current.key(getGameAction(keyCode));
+		repaint();
+	}
+
+	public void commandAction(Command command, Displayable displayable)
+	{
+		current.fire((aq) command);
+		repaint();
+	}
+
+}
