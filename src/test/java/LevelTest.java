@@ -56,22 +56,18 @@ public class LevelTest
 	}
 
 	@Test
-	public void okBuildsTheChosenLevelOnAClearBoard() throws Exception
+	public void okBuildsTheChosenLevelOnAClearBoardAlsoWhenItIsTheOneShown() throws Exception
 	{
 		Phone.tapCell(3, 3);
 		Phone.press("Levels");
 		tapLevel(2, Font.getDefaultFont().getHeight() / 2);
 		Phone.press("Ok");
 		assertArrayEquals(LEVEL_THREE, Phone.board());
-	}
-
-	@Test
-	public void okOnTheLevelShownClearsTheBoard() throws Exception
-	{
-		Phone.tapCell(3, 3);
+		Phone.tapCell(5, 5);
 		Phone.press("Levels");
+		tapLevel(2, Font.getDefaultFont().getHeight() / 2);
 		Phone.press("Ok");
-		assertArrayEquals(BoardTest.LEVEL_ONE, Phone.board());
+		assertArrayEquals(LEVEL_THREE, Phone.board());
 	}
 
 	@Test
