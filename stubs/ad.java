@@ -21,7 +21,17 @@ public class ad
 		this.theme = theme;
 	}
 
-	int color(String key, int fallback)
+	int foreground()
+	{
+		return color("fgColor", 0x000000);
+	}
+
+	int background()
+	{
+		return color("bgColor", 0xffffff);
+	}
+
+	private int color(String key, int fallback)
 	{
 		String value = (String) theme.get(key);
 		return value == null ? fallback : Integer.parseInt(value, 16);

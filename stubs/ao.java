@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Graphics;
 public class ao extends ag
 {
 
-	private static final int PADDING = 2;
+	static final int PADDING = 2;
 
 	String text = "";
 
@@ -43,7 +43,7 @@ public class ao extends ag
 		Font font = Font.getDefaultFont();
 		Vector lines = wrap(text, font, width - 2 * PADDING);
 		graphics.setFont(font);
-		graphics.setColor(ad.a().color("fgColor", 0x000000));
+		graphics.setColor(ad.a().foreground());
 		for (int i = scroll; i < lines.size() && i < scroll + height / font.getHeight(); i++)
 		{
 			graphics.drawString((String) lines.elementAt(i), x + PADDING,

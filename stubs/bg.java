@@ -19,7 +19,7 @@ public class bg extends ag
 	{
 		Font font = Font.getDefaultFont();
 		graphics.setFont(font);
-		graphics.setColor(ad.a().color("fgColor", 0x000000));
+		graphics.setColor(ad.a().foreground());
 		graphics.drawString(text, x + width / 2, y + (height - font.getHeight()) / 2,
 				Graphics.TOP | Graphics.HCENTER);
 	}

@@ -97,12 +97,12 @@ public class bi
 	void paint(Graphics graphics)
 	{
 		arrange();
-		graphics.setColor(ad.a().color("bgColor", 0xffffff));
+		graphics.setColor(ad.a().background());
 		graphics.fillRect(left, top, width, height);
 		if (title != null)
 		{
 			graphics.setFont(Font.getDefaultFont());
-			graphics.setColor(ad.a().color("fgColor", 0x000000));
+			graphics.setColor(ad.a().foreground());
 			graphics.drawString(title, left + width / 2, top, Graphics.TOP | Graphics.HCENTER);
 		}
 		for (int i = 0; i < components.size(); i++)

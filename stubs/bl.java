@@ -65,7 +65,7 @@ public class bl extends bi
 	{
 		beneath.paint(graphics);
 		super.paint(graphics);
-		graphics.setColor(ad.a().color("fgColor", 0x000000));
+		graphics.setColor(ad.a().foreground());
 		graphics.drawRect(left - 1, top - 1, width + 1, height + 1);
 	}
 

@@ -31,7 +31,7 @@ public class g extends ag
 		graphics.drawImage(icon.image, x + width / 2, y + height / 2,
 				Graphics.HCENTER | Graphics.VCENTER);
 		// A frame in the background colour keeps neighbouring cells apart.
-		graphics.setColor(ad.a().color("bgColor", 0xffffff));
+		graphics.setColor(ad.a().background());
 		graphics.drawRect(x, y, width - 1, height - 1);
 	}
 

@@ -30,8 +30,8 @@ public class s extends ag
 	void paint(Graphics graphics)
 	{
 		Font font = Font.getDefaultFont();
-		int foreground = ad.a().color("fgColor", 0x000000);
-		int background = ad.a().color("bgColor", 0xffffff);
+		int foreground = ad.a().foreground();
+		int background = ad.a().background();
 		graphics.setFont(font);
 		for (int i = 0; i < items.length; i++)
 		{
