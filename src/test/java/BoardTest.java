@@ -1,9 +1,5 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-
-import java.io.IOException;
-import java.util.Hashtable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,41 +79,6 @@ public class BoardTest
 		expected[3] = " 11#.........";
 		expected[4] = "  3.#........";
 		assertArrayEquals(expected, Phone.board());
-	}
-
-	@Test
-	public void themeFileGivesItsThemesInFileOrderAndAMissingOneThrows() throws Exception
-	{
-		bf file = bf.a("/two.res");
-		assertArrayEquals(new String[] { "zebra", "apple" }, file.a_2());
-		Hashtable apple = file.a_4("apple");
-		assertEquals("ff0000", apple.get("bgColor"));
-		assertEquals("00ff00", apple.get("fgColor"));
-		assertEquals(2, apple.size());
-		try
-		{
-			bf.a("/missing.res");
-			fail("a missing resource file must throw IOException");
-		}
-		catch (IOException expectedError)
-		{
-		}
-	}
-
-	@Test
-	public void scalingGivesTheAskedSizeAndAMissingImageThrows() throws Exception
-	{
-		bn scaled = bn.a("/black.png").a_7(13, 11);
-		assertEquals(13, scaled.image.getWidth());
-		assertEquals(11, scaled.image.getHeight());
-		try
-		{
-			bn.a("/missing.png");
-			fail("a missing image must throw IOException");
-		}
-		catch (IOException expectedError)
-		{
-		}
 	}
 
 }

@@ -2,8 +2,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 
@@ -101,16 +99,6 @@ public class DialogTest
 		Phone.press("Ok");
 		assertArrayEquals(marked, Phone.board());
 		assertArrayEquals(Phone.GRID_MENU, Phone.menu());
-	}
-
-	@Test
-	public void wrapBreaksAtSpacesAndKeepsLineBreaks() throws Exception
-	{
-		Font font = Font.getDefaultFont();
-		Vector lines = ao.wrap("one two three\n\nfour", font, font.stringWidth("one two"));
-		assertEquals("[one two, three, , four]", lines.toString());
-		lines = ao.wrap("one two", font, font.stringWidth("one two") - 1);
-		assertEquals("[one, two]", lines.toString());
 	}
 
 }

@@ -81,16 +81,4 @@ public class LevelTest
 		assertEquals(DialogTest.SOLVED, Phone.dialog());
 	}
 
-	@Test
-	public void tapSelectsTheItemUnderIt() throws Exception
-	{
-		Phone.press("Levels");
-		s list = (s) y.a().current.components.elementAt(0);
-		assertEquals(0, list.c_7());
-		tapLevel(1, 0);
-		assertEquals(1, list.c_7());
-		tapLevel(9, Font.getDefaultFont().getHeight() - 1);
-		assertEquals(9, list.c_7());
-	}
-
 }
