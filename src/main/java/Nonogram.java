@@ -4434,16 +4434,19 @@ public class Nonogram extends MIDlet implements av
 	/**
 	 * Runs the game directly once the startMainApp flag is set. Before that, it runs the start-up
 	 * sequence configured below instead. The platform may call startApp again after a pause, and
-	 * that case is handled by the flag and by isStartInstanceRunning.
+	 * that case is handled by the flag, by isStartInstanceRunning and by gridForm.
 	 */
 	@Override
 	protected void startApp()
 	{
-		// With the flag set, every call rebuilds the game from scratch through startMainApp, back
-		// on level 1 with a clear board.
+		// With the flag set, only the first call builds the game through startMainApp. A resume
+		// after a pause keeps the level, the marks and the screen shown.
 		if (VservManager.startMainApp)
 		{
-			startMainApp();
+			if (gridForm == null)
+			{
+				startMainApp();
+			}
 		}
 		else
 		{

@@ -55,14 +55,15 @@ public class BoardTest
 	}
 
 	@Test
-	public void pauseThenStartAppOpensLevelOneOnAClearBoard() throws Exception
+	public void pauseThenStartAppKeepsTheMarks() throws Exception
 	{
 		Phone.tapCell(3, 3);
 		Phone.tapCell(12, 12);
+		String[] marked = Phone.board();
 		Phone.host().pauseApp();
 		Phone.host().startApp();
 		Phone.settle();
-		assertArrayEquals(LEVEL_ONE, Phone.board());
+		assertArrayEquals(marked, Phone.board());
 		assertArrayEquals(Phone.GRID_MENU, Phone.menu());
 	}
 

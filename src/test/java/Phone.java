@@ -27,7 +27,7 @@ class Phone
 
 	/**
 	 * The first call starts the emulator with the game. Later calls bring the game back to level 1
-	 * on a clear board through the host's startApp, as after a pause.
+	 * on a clear board through startMainApp, as at the start.
 	 */
 	static void start() throws Exception
 	{
@@ -46,7 +46,7 @@ class Phone
 		}
 		else
 		{
-			host().startApp();
+			game.startMainApp();
 		}
 		settle();
 	}
