@@ -8,7 +8,7 @@ import javax.microedition.midlet.MIDlet;
  * on top, three columns of row clues on the left, and a 10 by 10 playing area. Every command from
  * the grid form and the level form comes back through actionPerformed.
  */
-public class Nonogram extends MIDlet implements av
+public class Nonogram extends MIDlet implements ActionListener
 {
 
 	/**
@@ -16,467 +16,467 @@ public class Nonogram extends MIDlet implements av
 	 * indices as currentPuzzle[R][C], so cell3_3 is solution entry [3][3]. Renaming or renumbering
 	 * a cell breaks that mapping in checkdone, makeform, firstform and actionPerformed together.
 	 */
-	private g cell3_3;
-	private g cell4_3;
-	private g cell5_3;
-	private g cell6_3;
-	private g cell7_3;
-	private g cell8_3;
-	private g cell9_3;
-	private g cell10_3;
-	private g cell11_3;
-	private g cell12_3;
-	private g cell3_4;
-	private g cell4_4;
-	private g cell5_4;
-	private g cell6_4;
-	private g cell7_4;
-	private g cell8_4;
-	private g cell9_4;
-	private g cell10_4;
-	private g cell11_4;
-	private g cell12_4;
-	private g cell3_5;
-	private g cell4_5;
-	private g cell5_5;
-	private g cell6_5;
-	private g cell7_5;
-	private g cell8_5;
-	private g cell9_5;
-	private g cell10_5;
-	private g cell11_5;
-	private g cell12_5;
-	private g cell3_6;
-	private g cell4_6;
-	private g cell5_6;
-	private g cell6_6;
-	private g cell7_6;
-	private g cell8_6;
-	private g cell9_6;
-	private g cell10_6;
-	private g cell11_6;
-	private g cell12_6;
-	private g cell3_7;
-	private g cell4_7;
-	private g cell5_7;
-	private g cell6_7;
-	private g cell7_7;
-	private g cell8_7;
-	private g cell9_7;
-	private g cell10_7;
-	private g cell11_7;
-	private g cell12_7;
-	private g cell3_8;
-	private g cell4_8;
-	private g cell5_8;
-	private g cell6_8;
-	private g cell7_8;
-	private g cell8_8;
-	private g cell9_8;
-	private g cell10_8;
-	private g cell11_8;
-	private g cell12_8;
-	private g cell3_9;
-	private g cell4_9;
-	private g cell5_9;
-	private g cell6_9;
-	private g cell7_9;
-	private g cell8_9;
-	private g cell9_9;
-	private g cell10_9;
-	private g cell11_9;
-	private g cell12_9;
-	private g cell3_10;
-	private g cell4_10;
-	private g cell5_10;
-	private g cell6_10;
-	private g cell7_10;
-	private g cell8_10;
-	private g cell9_10;
-	private g cell10_10;
-	private g cell11_10;
-	private g cell12_10;
-	private g cell3_11;
-	private g cell4_11;
-	private g cell5_11;
-	private g cell6_11;
-	private g cell7_11;
-	private g cell8_11;
-	private g cell9_11;
-	private g cell10_11;
-	private g cell11_11;
-	private g cell12_11;
-	private g cell3_12;
-	private g cell4_12;
-	private g cell5_12;
-	private g cell6_12;
-	private g cell7_12;
-	private g cell8_12;
-	private g cell9_12;
-	private g cell10_12;
-	private g cell11_12;
-	private g cell12_12;
+	private Button cell3_3;
+	private Button cell4_3;
+	private Button cell5_3;
+	private Button cell6_3;
+	private Button cell7_3;
+	private Button cell8_3;
+	private Button cell9_3;
+	private Button cell10_3;
+	private Button cell11_3;
+	private Button cell12_3;
+	private Button cell3_4;
+	private Button cell4_4;
+	private Button cell5_4;
+	private Button cell6_4;
+	private Button cell7_4;
+	private Button cell8_4;
+	private Button cell9_4;
+	private Button cell10_4;
+	private Button cell11_4;
+	private Button cell12_4;
+	private Button cell3_5;
+	private Button cell4_5;
+	private Button cell5_5;
+	private Button cell6_5;
+	private Button cell7_5;
+	private Button cell8_5;
+	private Button cell9_5;
+	private Button cell10_5;
+	private Button cell11_5;
+	private Button cell12_5;
+	private Button cell3_6;
+	private Button cell4_6;
+	private Button cell5_6;
+	private Button cell6_6;
+	private Button cell7_6;
+	private Button cell8_6;
+	private Button cell9_6;
+	private Button cell10_6;
+	private Button cell11_6;
+	private Button cell12_6;
+	private Button cell3_7;
+	private Button cell4_7;
+	private Button cell5_7;
+	private Button cell6_7;
+	private Button cell7_7;
+	private Button cell8_7;
+	private Button cell9_7;
+	private Button cell10_7;
+	private Button cell11_7;
+	private Button cell12_7;
+	private Button cell3_8;
+	private Button cell4_8;
+	private Button cell5_8;
+	private Button cell6_8;
+	private Button cell7_8;
+	private Button cell8_8;
+	private Button cell9_8;
+	private Button cell10_8;
+	private Button cell11_8;
+	private Button cell12_8;
+	private Button cell3_9;
+	private Button cell4_9;
+	private Button cell5_9;
+	private Button cell6_9;
+	private Button cell7_9;
+	private Button cell8_9;
+	private Button cell9_9;
+	private Button cell10_9;
+	private Button cell11_9;
+	private Button cell12_9;
+	private Button cell3_10;
+	private Button cell4_10;
+	private Button cell5_10;
+	private Button cell6_10;
+	private Button cell7_10;
+	private Button cell8_10;
+	private Button cell9_10;
+	private Button cell10_10;
+	private Button cell11_10;
+	private Button cell12_10;
+	private Button cell3_11;
+	private Button cell4_11;
+	private Button cell5_11;
+	private Button cell6_11;
+	private Button cell7_11;
+	private Button cell8_11;
+	private Button cell9_11;
+	private Button cell10_11;
+	private Button cell11_11;
+	private Button cell12_11;
+	private Button cell3_12;
+	private Button cell4_12;
+	private Button cell5_12;
+	private Button cell6_12;
+	private Button cell7_12;
+	private Button cell8_12;
+	private Button cell9_12;
+	private Button cell10_12;
+	private Button cell11_12;
+	private Button cell12_12;
 
 	/**
 	 * Each cell has its own command object, so actionPerformed can tell which cell was tapped by
 	 * identity alone. All of them are labelled "", so the label can never tell them apart.
 	 */
-	private aq cellCmd3_3;
+	private Command cellCmd3_3;
 
-	private aq cellCmd4_3;
+	private Command cellCmd4_3;
 
-	private aq cellCmd5_3;
+	private Command cellCmd5_3;
 
-	private aq cellCmd6_3;
+	private Command cellCmd6_3;
 
-	private aq cellCmd7_3;
+	private Command cellCmd7_3;
 
-	private aq cellCmd8_3;
+	private Command cellCmd8_3;
 
-	private aq cellCmd9_3;
+	private Command cellCmd9_3;
 
-	private aq cellCmd10_3;
+	private Command cellCmd10_3;
 
-	private aq cellCmd11_3;
+	private Command cellCmd11_3;
 
-	private aq cellCmd12_3;
+	private Command cellCmd12_3;
 
-	private aq cellCmd3_4;
+	private Command cellCmd3_4;
 
-	private aq cellCmd4_4;
+	private Command cellCmd4_4;
 
-	private aq cellCmd5_4;
+	private Command cellCmd5_4;
 
-	private aq cellCmd6_4;
+	private Command cellCmd6_4;
 
-	private aq cellCmd7_4;
+	private Command cellCmd7_4;
 
-	private aq cellCmd8_4;
+	private Command cellCmd8_4;
 
-	private aq cellCmd9_4;
+	private Command cellCmd9_4;
 
-	private aq cellCmd10_4;
+	private Command cellCmd10_4;
 
-	private aq cellCmd11_4;
+	private Command cellCmd11_4;
 
-	private aq cellCmd12_4;
+	private Command cellCmd12_4;
 
-	private aq cellCmd3_5;
+	private Command cellCmd3_5;
 
-	private aq cellCmd4_5;
+	private Command cellCmd4_5;
 
-	private aq cellCmd5_5;
+	private Command cellCmd5_5;
 
-	private aq cellCmd6_5;
+	private Command cellCmd6_5;
 
-	private aq cellCmd7_5;
+	private Command cellCmd7_5;
 
-	private aq cellCmd8_5;
+	private Command cellCmd8_5;
 
-	private aq cellCmd9_5;
+	private Command cellCmd9_5;
 
-	private aq cellCmd10_5;
+	private Command cellCmd10_5;
 
-	private aq cellCmd11_5;
+	private Command cellCmd11_5;
 
-	private aq cellCmd12_5;
+	private Command cellCmd12_5;
 
-	private aq cellCmd3_6;
+	private Command cellCmd3_6;
 
-	private aq cellCmd4_6;
+	private Command cellCmd4_6;
 
-	private aq cellCmd5_6;
+	private Command cellCmd5_6;
 
-	private aq cellCmd6_6;
+	private Command cellCmd6_6;
 
-	private aq cellCmd7_6;
+	private Command cellCmd7_6;
 
-	private aq cellCmd8_6;
+	private Command cellCmd8_6;
 
-	private aq cellCmd9_6;
+	private Command cellCmd9_6;
 
-	private aq cellCmd10_6;
+	private Command cellCmd10_6;
 
-	private aq cellCmd11_6;
+	private Command cellCmd11_6;
 
-	private aq cellCmd12_6;
+	private Command cellCmd12_6;
 
-	private aq cellCmd3_7;
+	private Command cellCmd3_7;
 
-	private aq cellCmd4_7;
+	private Command cellCmd4_7;
 
-	private aq cellCmd5_7;
+	private Command cellCmd5_7;
 
-	private aq cellCmd6_7;
+	private Command cellCmd6_7;
 
-	private aq cellCmd7_7;
+	private Command cellCmd7_7;
 
-	private aq cellCmd8_7;
+	private Command cellCmd8_7;
 
-	private aq cellCmd9_7;
+	private Command cellCmd9_7;
 
-	private aq cellCmd10_7;
+	private Command cellCmd10_7;
 
-	private aq cellCmd11_7;
+	private Command cellCmd11_7;
 
-	private aq cellCmd12_7;
+	private Command cellCmd12_7;
 
-	private aq cellCmd3_8;
+	private Command cellCmd3_8;
 
-	private aq cellCmd4_8;
+	private Command cellCmd4_8;
 
-	private aq cellCmd5_8;
+	private Command cellCmd5_8;
 
-	private aq cellCmd6_8;
+	private Command cellCmd6_8;
 
-	private aq cellCmd7_8;
+	private Command cellCmd7_8;
 
-	private aq cellCmd8_8;
+	private Command cellCmd8_8;
 
-	private aq cellCmd9_8;
+	private Command cellCmd9_8;
 
-	private aq cellCmd10_8;
+	private Command cellCmd10_8;
 
-	private aq cellCmd11_8;
+	private Command cellCmd11_8;
 
-	private aq cellCmd12_8;
+	private Command cellCmd12_8;
 
-	private aq cellCmd3_9;
+	private Command cellCmd3_9;
 
-	private aq cellCmd4_9;
+	private Command cellCmd4_9;
 
-	private aq cellCmd5_9;
+	private Command cellCmd5_9;
 
-	private aq cellCmd6_9;
+	private Command cellCmd6_9;
 
-	private aq cellCmd7_9;
+	private Command cellCmd7_9;
 
-	private aq cellCmd8_9;
+	private Command cellCmd8_9;
 
-	private aq cellCmd9_9;
+	private Command cellCmd9_9;
 
-	private aq cellCmd10_9;
+	private Command cellCmd10_9;
 
-	private aq cellCmd11_9;
+	private Command cellCmd11_9;
 
-	private aq cellCmd12_9;
+	private Command cellCmd12_9;
 
-	private aq cellCmd3_10;
+	private Command cellCmd3_10;
 
-	private aq cellCmd4_10;
+	private Command cellCmd4_10;
 
-	private aq cellCmd5_10;
+	private Command cellCmd5_10;
 
-	private aq cellCmd6_10;
+	private Command cellCmd6_10;
 
-	private aq cellCmd7_10;
+	private Command cellCmd7_10;
 
-	private aq cellCmd8_10;
+	private Command cellCmd8_10;
 
-	private aq cellCmd9_10;
+	private Command cellCmd9_10;
 
-	private aq cellCmd10_10;
+	private Command cellCmd10_10;
 
-	private aq cellCmd11_10;
+	private Command cellCmd11_10;
 
-	private aq cellCmd12_10;
+	private Command cellCmd12_10;
 
-	private aq cellCmd3_11;
+	private Command cellCmd3_11;
 
-	private aq cellCmd4_11;
+	private Command cellCmd4_11;
 
-	private aq cellCmd5_11;
+	private Command cellCmd5_11;
 
-	private aq cellCmd6_11;
+	private Command cellCmd6_11;
 
-	private aq cellCmd7_11;
+	private Command cellCmd7_11;
 
-	private aq cellCmd8_11;
+	private Command cellCmd8_11;
 
-	private aq cellCmd9_11;
+	private Command cellCmd9_11;
 
-	private aq cellCmd10_11;
+	private Command cellCmd10_11;
 
-	private aq cellCmd11_11;
+	private Command cellCmd11_11;
 
-	private aq cellCmd12_11;
+	private Command cellCmd12_11;
 
-	private aq cellCmd3_12;
+	private Command cellCmd3_12;
 
-	private aq cellCmd4_12;
+	private Command cellCmd4_12;
 
-	private aq cellCmd5_12;
+	private Command cellCmd5_12;
 
-	private aq cellCmd6_12;
+	private Command cellCmd6_12;
 
-	private aq cellCmd7_12;
+	private Command cellCmd7_12;
 
-	private aq cellCmd8_12;
+	private Command cellCmd8_12;
 
-	private aq cellCmd9_12;
+	private Command cellCmd9_12;
 
-	private aq cellCmd10_12;
+	private Command cellCmd10_12;
 
-	private aq cellCmd11_12;
+	private Command cellCmd11_12;
 
-	private aq cellCmd12_12;
+	private Command cellCmd12_12;
 
 	/**
 	 * clueR_C labels show currentPuzzle[R][C] for the clue area. Rows 0 to 2 cover all 13 columns.
 	 * Rows 3 to 12 only cover columns 0 to 2, because the rest of those rows are playing cells.
 	 */
-	private bg clue0_0;
+	private Label clue0_0;
 
-	private bg clue1_0;
+	private Label clue1_0;
 
-	private bg clue2_0;
+	private Label clue2_0;
 
-	private bg clue3_0;
+	private Label clue3_0;
 
-	private bg clue4_0;
+	private Label clue4_0;
 
-	private bg clue5_0;
+	private Label clue5_0;
 
-	private bg clue6_0;
+	private Label clue6_0;
 
-	private bg clue7_0;
+	private Label clue7_0;
 
-	private bg clue8_0;
+	private Label clue8_0;
 
-	private bg clue9_0;
+	private Label clue9_0;
 
-	private bg clue10_0;
+	private Label clue10_0;
 
-	private bg clue11_0;
+	private Label clue11_0;
 
-	private bg clue12_0;
+	private Label clue12_0;
 
-	private bg clue0_1;
+	private Label clue0_1;
 
-	private bg clue1_1;
+	private Label clue1_1;
 
-	private bg clue2_1;
+	private Label clue2_1;
 
-	private bg clue3_1;
+	private Label clue3_1;
 
-	private bg clue4_1;
+	private Label clue4_1;
 
-	private bg clue5_1;
+	private Label clue5_1;
 
-	private bg clue6_1;
+	private Label clue6_1;
 
-	private bg clue7_1;
+	private Label clue7_1;
 
-	private bg clue8_1;
+	private Label clue8_1;
 
-	private bg clue9_1;
+	private Label clue9_1;
 
-	private bg clue10_1;
+	private Label clue10_1;
 
-	private bg clue11_1;
+	private Label clue11_1;
 
-	private bg clue12_1;
+	private Label clue12_1;
 
-	private bg clue0_2;
+	private Label clue0_2;
 
-	private bg clue1_2;
+	private Label clue1_2;
 
-	private bg clue2_2;
+	private Label clue2_2;
 
-	private bg clue3_2;
+	private Label clue3_2;
 
-	private bg clue4_2;
+	private Label clue4_2;
 
-	private bg clue5_2;
+	private Label clue5_2;
 
-	private bg clue6_2;
+	private Label clue6_2;
 
-	private bg clue7_2;
+	private Label clue7_2;
 
-	private bg clue8_2;
+	private Label clue8_2;
 
-	private bg clue9_2;
+	private Label clue9_2;
 
-	private bg clue10_2;
+	private Label clue10_2;
 
-	private bg clue11_2;
+	private Label clue11_2;
 
-	private bg clue12_2;
+	private Label clue12_2;
 
 	/**
 	 * From row 3 on, only the three row-clue columns get a label; columns 3 to 12 of these rows
 	 * are the cellR_C fields.
 	 */
-	private bg clue0_3;
+	private Label clue0_3;
 
-	private bg clue1_3;
+	private Label clue1_3;
 
-	private bg clue2_3;
+	private Label clue2_3;
 
-	private bg clue0_4;
+	private Label clue0_4;
 
-	private bg clue1_4;
+	private Label clue1_4;
 
-	private bg clue2_4;
+	private Label clue2_4;
 
-	private bg clue0_5;
+	private Label clue0_5;
 
-	private bg clue1_5;
+	private Label clue1_5;
 
-	private bg clue2_5;
+	private Label clue2_5;
 
-	private bg clue0_6;
+	private Label clue0_6;
 
-	private bg clue1_6;
+	private Label clue1_6;
 
-	private bg clue2_6;
+	private Label clue2_6;
 
-	private bg clue0_7;
+	private Label clue0_7;
 
-	private bg clue1_7;
+	private Label clue1_7;
 
-	private bg clue2_7;
+	private Label clue2_7;
 
-	private bg clue0_8;
+	private Label clue0_8;
 
-	private bg clue1_8;
+	private Label clue1_8;
 
-	private bg clue2_8;
+	private Label clue2_8;
 
-	private bg clue0_9;
+	private Label clue0_9;
 
-	private bg clue1_9;
+	private Label clue1_9;
 
-	private bg clue2_9;
+	private Label clue2_9;
 
-	private bg clue0_10;
+	private Label clue0_10;
 
-	private bg clue1_10;
+	private Label clue1_10;
 
-	private bg clue2_10;
+	private Label clue2_10;
 
-	private bg clue0_11;
+	private Label clue0_11;
 
-	private bg clue1_11;
+	private Label clue1_11;
 
-	private bg clue2_11;
+	private Label clue2_11;
 
-	private bg clue0_12;
+	private Label clue0_12;
 
-	private bg clue1_12;
+	private Label clue1_12;
 
-	private bg clue2_12;
+	private Label clue2_12;
 
 	/**
 	 * The three cell images are compared by reference, not by content. A cell counts as black only
 	 * if it holds this exact object. Every cell must therefore be set from these fields, and all
 	 * cells must be rebuilt whenever these fields are reassigned, which makeform does.
 	 */
-	private bn blackImg;
+	private Image blackImg;
 
-	private bn whiteImg;
+	private Image whiteImg;
 
-	private bn questImg;
+	private Image questImg;
 
 	/**
 	 * Read once in startMainApp and used only to size the cell images. A later change in screen
@@ -489,13 +489,13 @@ public class Nonogram extends MIDlet implements av
 	/**
 	 * Recreated on every lform call. Its selected index picks the level when okCmd arrives.
 	 */
-	private s levelChoice;
+	private List levelChoice;
 
 	/**
 	 * Replaced by a new form on every firstform call. cancelCmd shows whichever form is stored
 	 * here.
 	 */
-	private bi gridForm;
+	private Form gridForm;
 
 	/**
 	 * The list positions 0 to 9 must stay in step with the index checks in the okCmd branch. A
@@ -507,23 +507,23 @@ public class Nonogram extends MIDlet implements av
 	 * These commands are created once in constructorMainApp. actionPerformed tells them apart by
 	 * identity, so they must not be recreated elsewhere, or the stored references stop matching.
 	 */
-	private aq exitCmd;
+	private Command exitCmd;
 
-	private aq doneCmd;
+	private Command doneCmd;
 
-	private aq helpCmd;
+	private Command helpCmd;
 
-	private aq levelsCmd;
+	private Command levelsCmd;
 
 	/**
 	 * cancelCmd and okCmd are attached only to the level form. The others are attached only to the
 	 * grid form.
 	 */
-	private aq cancelCmd;
+	private Command cancelCmd;
 
-	private aq okCmd;
+	private Command okCmd;
 
-	private aq aboutCmd;
+	private Command aboutCmd;
 
 	/**
 	 * Each level is a 13 by 13 array. Rows 0 to 2 hold the column clues, bottom aligned. Columns 0
@@ -566,16 +566,16 @@ public class Nonogram extends MIDlet implements av
 
 		// The name matches the stored okCmd label but is a separate object. Pressing it never
 		// triggers the level change.
-		aq ok = new aq("Ok");
-		ao dlg = new ao(1, 5, 0);
+		Command ok = new Command("Ok");
+		TextArea dlg = new TextArea(1, 5, 0);
 		dlg.a(false);
 		dlg.b(text);
-		bl alrt = new bl(head);
-		alrt.a(new bk());
-		alrt.a(bd.a(1000));
+		Dialog alrt = new Dialog(head);
+		alrt.a(new BorderLayout());
+		alrt.a(Transition.a(1000));
 		// The text component is placed in the centre of the dialog's layout, under the head given
 		// as title.
-		alrt.a((Object) "Center", (ag) dlg);
+		alrt.a((Object) "Center", (Component) dlg);
 		alrt.e(0);
 		alrt.f(ok);
 		alrt.a(10, 10, 10, 10, true);
@@ -590,11 +590,11 @@ public class Nonogram extends MIDlet implements av
 	public void lform()
 	{
 		// A new choice is built each time, so the previous selection is not kept between visits.
-		levelChoice = new s(levelNames);
-		bi lform = new bi("Change level");
-		lform.a(new bq(2));
+		levelChoice = new List(levelNames);
+		Form lform = new Form("Change level");
+		lform.a(new BoxLayout(2));
 
-		lform.b(bd.b(1, true, 1000));
+		lform.b(Transition.b(1, true, 1000));
 		lform.a_18(levelChoice);
 
 		// cancelCmd and okCmd go here and not on the grid. actionPerformed handles them without
@@ -1253,9 +1253,9 @@ public class Nonogram extends MIDlet implements av
 			// New image objects are loaded on every call. Any cell built before this point holds
 			// the old references and would no longer compare equal to blackImg or whiteImg, which
 			// is why all cells are rebuilt straight after.
-			blackImg = bn.a("/black.png");
-			whiteImg = bn.a("/white.png");
-			questImg = bn.a("/quest.png");
+			blackImg = Image.a("/black.png");
+			whiteImg = Image.a("/white.png");
+			questImg = Image.a("/quest.png");
 			// All three images get the same scaled size, so cells keep one size whatever their
 			// state.
 			questImg  = questImg.a_7((scrX), (scrY));
@@ -1270,316 +1270,316 @@ public class Nonogram extends MIDlet implements av
 		// The command must exist before its cell, because the cell is constructed with it. The
 		// field assignment also matters: actionPerformed finds the tapped cell by comparing
 		// against this stored reference.
-		cellCmd3_3 = new aq("");
-		cell3_3 = new g(cellCmd3_3);
+		cellCmd3_3 = new Command("");
+		cell3_3 = new Button(cellCmd3_3);
 		// Every cell starts as whiteImg. The tap cycle in actionPerformed only advances from one
 		// of the three stored images, so a cell holding any other image would never change.
 		cell3_3.a(whiteImg);
-		cellCmd3_4 = new aq("");
-		cell3_4 = new g(cellCmd3_4);
+		cellCmd3_4 = new Command("");
+		cell3_4 = new Button(cellCmd3_4);
 		cell3_4.a(whiteImg);
-		cellCmd3_5 = new aq("");
-		cell3_5 = new g(cellCmd3_5);
+		cellCmd3_5 = new Command("");
+		cell3_5 = new Button(cellCmd3_5);
 		cell3_5.a(whiteImg);
-		cellCmd3_6 = new aq("");
-		cell3_6 = new g(cellCmd3_6);
+		cellCmd3_6 = new Command("");
+		cell3_6 = new Button(cellCmd3_6);
 		cell3_6.a(whiteImg);
-		cellCmd3_7 = new aq("");
-		cell3_7 = new g(cellCmd3_7);
+		cellCmd3_7 = new Command("");
+		cell3_7 = new Button(cellCmd3_7);
 		cell3_7.a(whiteImg);
-		cellCmd3_8 = new aq("");
-		cell3_8 = new g(cellCmd3_8);
+		cellCmd3_8 = new Command("");
+		cell3_8 = new Button(cellCmd3_8);
 		cell3_8.a(whiteImg);
-		cellCmd3_9 = new aq("");
-		cell3_9 = new g(cellCmd3_9);
+		cellCmd3_9 = new Command("");
+		cell3_9 = new Button(cellCmd3_9);
 		cell3_9.a(whiteImg);
-		cellCmd3_10 = new aq("");
-		cell3_10 = new g(cellCmd3_10);
+		cellCmd3_10 = new Command("");
+		cell3_10 = new Button(cellCmd3_10);
 		cell3_10.a(whiteImg);
-		cellCmd3_11 = new aq("");
-		cell3_11 = new g(cellCmd3_11);
+		cellCmd3_11 = new Command("");
+		cell3_11 = new Button(cellCmd3_11);
 		cell3_11.a(whiteImg);
-		cellCmd3_12 = new aq("");
-		cell3_12 = new g(cellCmd3_12);
+		cellCmd3_12 = new Command("");
+		cell3_12 = new Button(cellCmd3_12);
 		cell3_12.a(whiteImg);
 
-		cellCmd4_3 = new aq("");
-		cell4_3 = new g(cellCmd4_3);
+		cellCmd4_3 = new Command("");
+		cell4_3 = new Button(cellCmd4_3);
 		cell4_3.a(whiteImg);
-		cellCmd4_4 = new aq("");
-		cell4_4 = new g(cellCmd4_4);
+		cellCmd4_4 = new Command("");
+		cell4_4 = new Button(cellCmd4_4);
 		cell4_4.a(whiteImg);
-		cellCmd4_5 = new aq("");
-		cell4_5 = new g(cellCmd4_5);
+		cellCmd4_5 = new Command("");
+		cell4_5 = new Button(cellCmd4_5);
 		cell4_5.a(whiteImg);
-		cellCmd4_6 = new aq("");
-		cell4_6 = new g(cellCmd4_6);
+		cellCmd4_6 = new Command("");
+		cell4_6 = new Button(cellCmd4_6);
 		cell4_6.a(whiteImg);
-		cellCmd4_7 = new aq("");
-		cell4_7 = new g(cellCmd4_7);
+		cellCmd4_7 = new Command("");
+		cell4_7 = new Button(cellCmd4_7);
 		cell4_7.a(whiteImg);
-		cellCmd4_8 = new aq("");
-		cell4_8 = new g(cellCmd4_8);
+		cellCmd4_8 = new Command("");
+		cell4_8 = new Button(cellCmd4_8);
 		cell4_8.a(whiteImg);
-		cellCmd4_9 = new aq("");
-		cell4_9 = new g(cellCmd4_9);
+		cellCmd4_9 = new Command("");
+		cell4_9 = new Button(cellCmd4_9);
 		cell4_9.a(whiteImg);
-		cellCmd4_10 = new aq("");
-		cell4_10 = new g(cellCmd4_10);
+		cellCmd4_10 = new Command("");
+		cell4_10 = new Button(cellCmd4_10);
 		cell4_10.a(whiteImg);
-		cellCmd4_11 = new aq("");
-		cell4_11 = new g(cellCmd4_11);
+		cellCmd4_11 = new Command("");
+		cell4_11 = new Button(cellCmd4_11);
 		cell4_11.a(whiteImg);
-		cellCmd4_12 = new aq("");
-		cell4_12 = new g(cellCmd4_12);
+		cellCmd4_12 = new Command("");
+		cell4_12 = new Button(cellCmd4_12);
 		cell4_12.a(whiteImg);
 
-		cellCmd5_3 = new aq("");
-		cell5_3 = new g(cellCmd5_3);
+		cellCmd5_3 = new Command("");
+		cell5_3 = new Button(cellCmd5_3);
 		cell5_3.a(whiteImg);
-		cellCmd5_4 = new aq("");
-		cell5_4 = new g(cellCmd5_4);
+		cellCmd5_4 = new Command("");
+		cell5_4 = new Button(cellCmd5_4);
 		cell5_4.a(whiteImg);
-		cellCmd5_5 = new aq("");
-		cell5_5 = new g(cellCmd5_5);
+		cellCmd5_5 = new Command("");
+		cell5_5 = new Button(cellCmd5_5);
 		cell5_5.a(whiteImg);
-		cellCmd5_6 = new aq("");
-		cell5_6 = new g(cellCmd5_6);
+		cellCmd5_6 = new Command("");
+		cell5_6 = new Button(cellCmd5_6);
 		cell5_6.a(whiteImg);
-		cellCmd5_7 = new aq("");
-		cell5_7 = new g(cellCmd5_7);
+		cellCmd5_7 = new Command("");
+		cell5_7 = new Button(cellCmd5_7);
 		cell5_7.a(whiteImg);
-		cellCmd5_8 = new aq("");
-		cell5_8 = new g(cellCmd5_8);
+		cellCmd5_8 = new Command("");
+		cell5_8 = new Button(cellCmd5_8);
 		cell5_8.a(whiteImg);
-		cellCmd5_9 = new aq("");
-		cell5_9 = new g(cellCmd5_9);
+		cellCmd5_9 = new Command("");
+		cell5_9 = new Button(cellCmd5_9);
 		cell5_9.a(whiteImg);
-		cellCmd5_10 = new aq("");
-		cell5_10 = new g(cellCmd5_10);
+		cellCmd5_10 = new Command("");
+		cell5_10 = new Button(cellCmd5_10);
 		cell5_10.a(whiteImg);
-		cellCmd5_11 = new aq("");
-		cell5_11 = new g(cellCmd5_11);
+		cellCmd5_11 = new Command("");
+		cell5_11 = new Button(cellCmd5_11);
 		cell5_11.a(whiteImg);
-		cellCmd5_12 = new aq("");
-		cell5_12 = new g(cellCmd5_12);
+		cellCmd5_12 = new Command("");
+		cell5_12 = new Button(cellCmd5_12);
 		cell5_12.a(whiteImg);
 
-		cellCmd6_3 = new aq("");
-		cell6_3 = new g(cellCmd6_3);
+		cellCmd6_3 = new Command("");
+		cell6_3 = new Button(cellCmd6_3);
 		cell6_3.a(whiteImg);
-		cellCmd6_4 = new aq("");
-		cell6_4 = new g(cellCmd6_4);
+		cellCmd6_4 = new Command("");
+		cell6_4 = new Button(cellCmd6_4);
 		cell6_4.a(whiteImg);
-		cellCmd6_5 = new aq("");
-		cell6_5 = new g(cellCmd6_5);
+		cellCmd6_5 = new Command("");
+		cell6_5 = new Button(cellCmd6_5);
 		cell6_5.a(whiteImg);
-		cellCmd6_6 = new aq("");
-		cell6_6 = new g(cellCmd6_6);
+		cellCmd6_6 = new Command("");
+		cell6_6 = new Button(cellCmd6_6);
 		cell6_6.a(whiteImg);
-		cellCmd6_7 = new aq("");
-		cell6_7 = new g(cellCmd6_7);
+		cellCmd6_7 = new Command("");
+		cell6_7 = new Button(cellCmd6_7);
 		cell6_7.a(whiteImg);
-		cellCmd6_8 = new aq("");
-		cell6_8 = new g(cellCmd6_8);
+		cellCmd6_8 = new Command("");
+		cell6_8 = new Button(cellCmd6_8);
 		cell6_8.a(whiteImg);
-		cellCmd6_9 = new aq("");
-		cell6_9 = new g(cellCmd6_9);
+		cellCmd6_9 = new Command("");
+		cell6_9 = new Button(cellCmd6_9);
 		cell6_9.a(whiteImg);
-		cellCmd6_10 = new aq("");
-		cell6_10 = new g(cellCmd6_10);
+		cellCmd6_10 = new Command("");
+		cell6_10 = new Button(cellCmd6_10);
 		cell6_10.a(whiteImg);
-		cellCmd6_11 = new aq("");
-		cell6_11 = new g(cellCmd6_11);
+		cellCmd6_11 = new Command("");
+		cell6_11 = new Button(cellCmd6_11);
 		cell6_11.a(whiteImg);
-		cellCmd6_12 = new aq("");
-		cell6_12 = new g(cellCmd6_12);
+		cellCmd6_12 = new Command("");
+		cell6_12 = new Button(cellCmd6_12);
 		cell6_12.a(whiteImg);
 
-		cellCmd7_3 = new aq("");
-		cell7_3 = new g(cellCmd7_3);
+		cellCmd7_3 = new Command("");
+		cell7_3 = new Button(cellCmd7_3);
 		cell7_3.a(whiteImg);
-		cellCmd7_4 = new aq("");
-		cell7_4 = new g(cellCmd7_4);
+		cellCmd7_4 = new Command("");
+		cell7_4 = new Button(cellCmd7_4);
 		cell7_4.a(whiteImg);
-		cellCmd7_5 = new aq("");
-		cell7_5 = new g(cellCmd7_5);
+		cellCmd7_5 = new Command("");
+		cell7_5 = new Button(cellCmd7_5);
 		cell7_5.a(whiteImg);
-		cellCmd7_6 = new aq("");
-		cell7_6 = new g(cellCmd7_6);
+		cellCmd7_6 = new Command("");
+		cell7_6 = new Button(cellCmd7_6);
 		cell7_6.a(whiteImg);
-		cellCmd7_7 = new aq("");
-		cell7_7 = new g(cellCmd7_7);
+		cellCmd7_7 = new Command("");
+		cell7_7 = new Button(cellCmd7_7);
 		cell7_7.a(whiteImg);
-		cellCmd7_8 = new aq("");
-		cell7_8 = new g(cellCmd7_8);
+		cellCmd7_8 = new Command("");
+		cell7_8 = new Button(cellCmd7_8);
 		cell7_8.a(whiteImg);
-		cellCmd7_9 = new aq("");
-		cell7_9 = new g(cellCmd7_9);
+		cellCmd7_9 = new Command("");
+		cell7_9 = new Button(cellCmd7_9);
 		cell7_9.a(whiteImg);
-		cellCmd7_10 = new aq("");
-		cell7_10 = new g(cellCmd7_10);
+		cellCmd7_10 = new Command("");
+		cell7_10 = new Button(cellCmd7_10);
 		cell7_10.a(whiteImg);
-		cellCmd7_11 = new aq("");
-		cell7_11 = new g(cellCmd7_11);
+		cellCmd7_11 = new Command("");
+		cell7_11 = new Button(cellCmd7_11);
 		cell7_11.a(whiteImg);
-		cellCmd7_12 = new aq("");
-		cell7_12 = new g(cellCmd7_12);
+		cellCmd7_12 = new Command("");
+		cell7_12 = new Button(cellCmd7_12);
 		cell7_12.a(whiteImg);
 
-		cellCmd8_3 = new aq("");
-		cell8_3 = new g(cellCmd8_3);
+		cellCmd8_3 = new Command("");
+		cell8_3 = new Button(cellCmd8_3);
 		cell8_3.a(whiteImg);
-		cellCmd8_4 = new aq("");
-		cell8_4 = new g(cellCmd8_4);
+		cellCmd8_4 = new Command("");
+		cell8_4 = new Button(cellCmd8_4);
 		cell8_4.a(whiteImg);
-		cellCmd8_5 = new aq("");
-		cell8_5 = new g(cellCmd8_5);
+		cellCmd8_5 = new Command("");
+		cell8_5 = new Button(cellCmd8_5);
 		cell8_5.a(whiteImg);
-		cellCmd8_6 = new aq("");
-		cell8_6 = new g(cellCmd8_6);
+		cellCmd8_6 = new Command("");
+		cell8_6 = new Button(cellCmd8_6);
 		cell8_6.a(whiteImg);
-		cellCmd8_7 = new aq("");
-		cell8_7 = new g(cellCmd8_7);
+		cellCmd8_7 = new Command("");
+		cell8_7 = new Button(cellCmd8_7);
 		cell8_7.a(whiteImg);
-		cellCmd8_8 = new aq("");
-		cell8_8 = new g(cellCmd8_8);
+		cellCmd8_8 = new Command("");
+		cell8_8 = new Button(cellCmd8_8);
 		cell8_8.a(whiteImg);
-		cellCmd8_9 = new aq("");
-		cell8_9 = new g(cellCmd8_9);
+		cellCmd8_9 = new Command("");
+		cell8_9 = new Button(cellCmd8_9);
 		cell8_9.a(whiteImg);
-		cellCmd8_10 = new aq("");
-		cell8_10 = new g(cellCmd8_10);
+		cellCmd8_10 = new Command("");
+		cell8_10 = new Button(cellCmd8_10);
 		cell8_10.a(whiteImg);
-		cellCmd8_11 = new aq("");
-		cell8_11 = new g(cellCmd8_11);
+		cellCmd8_11 = new Command("");
+		cell8_11 = new Button(cellCmd8_11);
 		cell8_11.a(whiteImg);
-		cellCmd8_12 = new aq("");
-		cell8_12 = new g(cellCmd8_12);
+		cellCmd8_12 = new Command("");
+		cell8_12 = new Button(cellCmd8_12);
 		cell8_12.a(whiteImg);
 
-		cellCmd9_3 = new aq("");
-		cell9_3 = new g(cellCmd9_3);
+		cellCmd9_3 = new Command("");
+		cell9_3 = new Button(cellCmd9_3);
 		cell9_3.a(whiteImg);
-		cellCmd9_4 = new aq("");
-		cell9_4 = new g(cellCmd9_4);
+		cellCmd9_4 = new Command("");
+		cell9_4 = new Button(cellCmd9_4);
 		cell9_4.a(whiteImg);
-		cellCmd9_5 = new aq("");
-		cell9_5 = new g(cellCmd9_5);
+		cellCmd9_5 = new Command("");
+		cell9_5 = new Button(cellCmd9_5);
 		cell9_5.a(whiteImg);
-		cellCmd9_6 = new aq("");
-		cell9_6 = new g(cellCmd9_6);
+		cellCmd9_6 = new Command("");
+		cell9_6 = new Button(cellCmd9_6);
 		cell9_6.a(whiteImg);
-		cellCmd9_7 = new aq("");
-		cell9_7 = new g(cellCmd9_7);
+		cellCmd9_7 = new Command("");
+		cell9_7 = new Button(cellCmd9_7);
 		cell9_7.a(whiteImg);
-		cellCmd9_8 = new aq("");
-		cell9_8 = new g(cellCmd9_8);
+		cellCmd9_8 = new Command("");
+		cell9_8 = new Button(cellCmd9_8);
 		cell9_8.a(whiteImg);
-		cellCmd9_9 = new aq("");
-		cell9_9 = new g(cellCmd9_9);
+		cellCmd9_9 = new Command("");
+		cell9_9 = new Button(cellCmd9_9);
 		cell9_9.a(whiteImg);
-		cellCmd9_10 = new aq("");
-		cell9_10 = new g(cellCmd9_10);
+		cellCmd9_10 = new Command("");
+		cell9_10 = new Button(cellCmd9_10);
 		cell9_10.a(whiteImg);
-		cellCmd9_11 = new aq("");
-		cell9_11 = new g(cellCmd9_11);
+		cellCmd9_11 = new Command("");
+		cell9_11 = new Button(cellCmd9_11);
 		cell9_11.a(whiteImg);
-		cellCmd9_12 = new aq("");
-		cell9_12 = new g(cellCmd9_12);
+		cellCmd9_12 = new Command("");
+		cell9_12 = new Button(cellCmd9_12);
 		cell9_12.a(whiteImg);
 
-		cellCmd10_3 = new aq("");
-		cell10_3 = new g(cellCmd10_3);
+		cellCmd10_3 = new Command("");
+		cell10_3 = new Button(cellCmd10_3);
 		cell10_3.a(whiteImg);
-		cellCmd10_4 = new aq("");
-		cell10_4 = new g(cellCmd10_4);
+		cellCmd10_4 = new Command("");
+		cell10_4 = new Button(cellCmd10_4);
 		cell10_4.a(whiteImg);
-		cellCmd10_5 = new aq("");
-		cell10_5 = new g(cellCmd10_5);
+		cellCmd10_5 = new Command("");
+		cell10_5 = new Button(cellCmd10_5);
 		cell10_5.a(whiteImg);
-		cellCmd10_6 = new aq("");
-		cell10_6 = new g(cellCmd10_6);
+		cellCmd10_6 = new Command("");
+		cell10_6 = new Button(cellCmd10_6);
 		cell10_6.a(whiteImg);
-		cellCmd10_7 = new aq("");
-		cell10_7 = new g(cellCmd10_7);
+		cellCmd10_7 = new Command("");
+		cell10_7 = new Button(cellCmd10_7);
 		cell10_7.a(whiteImg);
-		cellCmd10_8 = new aq("");
-		cell10_8 = new g(cellCmd10_8);
+		cellCmd10_8 = new Command("");
+		cell10_8 = new Button(cellCmd10_8);
 		cell10_8.a(whiteImg);
-		cellCmd10_9 = new aq("");
-		cell10_9 = new g(cellCmd10_9);
+		cellCmd10_9 = new Command("");
+		cell10_9 = new Button(cellCmd10_9);
 		cell10_9.a(whiteImg);
-		cellCmd10_10 = new aq("");
-		cell10_10 = new g(cellCmd10_10);
+		cellCmd10_10 = new Command("");
+		cell10_10 = new Button(cellCmd10_10);
 		cell10_10.a(whiteImg);
-		cellCmd10_11 = new aq("");
-		cell10_11 = new g(cellCmd10_11);
+		cellCmd10_11 = new Command("");
+		cell10_11 = new Button(cellCmd10_11);
 		cell10_11.a(whiteImg);
-		cellCmd10_12 = new aq("");
-		cell10_12 = new g(cellCmd10_12);
+		cellCmd10_12 = new Command("");
+		cell10_12 = new Button(cellCmd10_12);
 		cell10_12.a(whiteImg);
 
-		cellCmd11_3 = new aq("");
-		cell11_3 = new g(cellCmd11_3);
+		cellCmd11_3 = new Command("");
+		cell11_3 = new Button(cellCmd11_3);
 		cell11_3.a(whiteImg);
-		cellCmd11_4 = new aq("");
-		cell11_4 = new g(cellCmd11_4);
+		cellCmd11_4 = new Command("");
+		cell11_4 = new Button(cellCmd11_4);
 		cell11_4.a(whiteImg);
-		cellCmd11_5 = new aq("");
-		cell11_5 = new g(cellCmd11_5);
+		cellCmd11_5 = new Command("");
+		cell11_5 = new Button(cellCmd11_5);
 		cell11_5.a(whiteImg);
-		cellCmd11_6 = new aq("");
-		cell11_6 = new g(cellCmd11_6);
+		cellCmd11_6 = new Command("");
+		cell11_6 = new Button(cellCmd11_6);
 		cell11_6.a(whiteImg);
-		cellCmd11_7 = new aq("");
-		cell11_7 = new g(cellCmd11_7);
+		cellCmd11_7 = new Command("");
+		cell11_7 = new Button(cellCmd11_7);
 		cell11_7.a(whiteImg);
-		cellCmd11_8 = new aq("");
-		cell11_8 = new g(cellCmd11_8);
+		cellCmd11_8 = new Command("");
+		cell11_8 = new Button(cellCmd11_8);
 		cell11_8.a(whiteImg);
-		cellCmd11_9 = new aq("");
-		cell11_9 = new g(cellCmd11_9);
+		cellCmd11_9 = new Command("");
+		cell11_9 = new Button(cellCmd11_9);
 		cell11_9.a(whiteImg);
-		cellCmd11_10 = new aq("");
-		cell11_10 = new g(cellCmd11_10);
+		cellCmd11_10 = new Command("");
+		cell11_10 = new Button(cellCmd11_10);
 		cell11_10.a(whiteImg);
-		cellCmd11_11 = new aq("");
-		cell11_11 = new g(cellCmd11_11);
+		cellCmd11_11 = new Command("");
+		cell11_11 = new Button(cellCmd11_11);
 		cell11_11.a(whiteImg);
-		cellCmd11_12 = new aq("");
-		cell11_12 = new g(cellCmd11_12);
+		cellCmd11_12 = new Command("");
+		cell11_12 = new Button(cellCmd11_12);
 		cell11_12.a(whiteImg);
 
-		cellCmd12_3 = new aq("");
-		cell12_3 = new g(cellCmd12_3);
+		cellCmd12_3 = new Command("");
+		cell12_3 = new Button(cellCmd12_3);
 		cell12_3.a(whiteImg);
-		cellCmd12_4 = new aq("");
-		cell12_4 = new g(cellCmd12_4);
+		cellCmd12_4 = new Command("");
+		cell12_4 = new Button(cellCmd12_4);
 		cell12_4.a(whiteImg);
-		cellCmd12_5 = new aq("");
-		cell12_5 = new g(cellCmd12_5);
+		cellCmd12_5 = new Command("");
+		cell12_5 = new Button(cellCmd12_5);
 		cell12_5.a(whiteImg);
-		cellCmd12_6 = new aq("");
-		cell12_6 = new g(cellCmd12_6);
+		cellCmd12_6 = new Command("");
+		cell12_6 = new Button(cellCmd12_6);
 		cell12_6.a(whiteImg);
-		cellCmd12_7 = new aq("");
-		cell12_7 = new g(cellCmd12_7);
+		cellCmd12_7 = new Command("");
+		cell12_7 = new Button(cellCmd12_7);
 		cell12_7.a(whiteImg);
-		cellCmd12_8 = new aq("");
-		cell12_8 = new g(cellCmd12_8);
+		cellCmd12_8 = new Command("");
+		cell12_8 = new Button(cellCmd12_8);
 		cell12_8.a(whiteImg);
-		cellCmd12_9 = new aq("");
-		cell12_9 = new g(cellCmd12_9);
+		cellCmd12_9 = new Command("");
+		cell12_9 = new Button(cellCmd12_9);
 		cell12_9.a(whiteImg);
-		cellCmd12_10 = new aq("");
-		cell12_10 = new g(cellCmd12_10);
+		cellCmd12_10 = new Command("");
+		cell12_10 = new Button(cellCmd12_10);
 		cell12_10.a(whiteImg);
-		cellCmd12_11 = new aq("");
-		cell12_11 = new g(cellCmd12_11);
+		cellCmd12_11 = new Command("");
+		cell12_11 = new Button(cellCmd12_11);
 		cell12_11.a(whiteImg);
-		cellCmd12_12 = new aq("");
-		cell12_12 = new g(cellCmd12_12);
+		cellCmd12_12 = new Command("");
+		cell12_12 = new Button(cellCmd12_12);
 		cell12_12.a(whiteImg);
 
 		// A zero clue becomes an empty label, so unused clue positions stay blank instead of
@@ -1587,573 +1587,573 @@ public class Nonogram extends MIDlet implements av
 		// clue.
 		if (currentPuzzle[0][0] == 0)
 		{
-			clue0_0 = new bg("");
+			clue0_0 = new Label("");
 		}
 		else
 		{
-			clue0_0 = new bg(Integer.toString(currentPuzzle[0][0]));
+			clue0_0 = new Label(Integer.toString(currentPuzzle[0][0]));
 		}
 		if (currentPuzzle[0][1] == 0)
 		{
-			clue0_1 = new bg("");
+			clue0_1 = new Label("");
 		}
 		else
 		{
-			clue0_1 = new bg(Integer.toString(currentPuzzle[0][1]));
+			clue0_1 = new Label(Integer.toString(currentPuzzle[0][1]));
 		}
 		if (currentPuzzle[0][2] == 0)
 		{
-			clue0_2 = new bg("");
+			clue0_2 = new Label("");
 		}
 		else
 		{
-			clue0_2 = new bg(Integer.toString(currentPuzzle[0][2]));
+			clue0_2 = new Label(Integer.toString(currentPuzzle[0][2]));
 		}
 		if (currentPuzzle[0][3] == 0)
 		{
-			clue0_3 = new bg("");
+			clue0_3 = new Label("");
 		}
 		else
 		{
-			clue0_3 = new bg(Integer.toString(currentPuzzle[0][3]));
+			clue0_3 = new Label(Integer.toString(currentPuzzle[0][3]));
 		}
 		if (currentPuzzle[0][4] == 0)
 		{
-			clue0_4 = new bg("");
+			clue0_4 = new Label("");
 		}
 		else
 		{
-			clue0_4 = new bg(Integer.toString(currentPuzzle[0][4]));
+			clue0_4 = new Label(Integer.toString(currentPuzzle[0][4]));
 		}
 		if (currentPuzzle[0][5] == 0)
 		{
-			clue0_5 = new bg("");
+			clue0_5 = new Label("");
 		}
 		else
 		{
-			clue0_5 = new bg(Integer.toString(currentPuzzle[0][5]));
+			clue0_5 = new Label(Integer.toString(currentPuzzle[0][5]));
 		}
 		if (currentPuzzle[0][6] == 0)
 		{
-			clue0_6 = new bg("");
+			clue0_6 = new Label("");
 		}
 		else
 		{
-			clue0_6 = new bg(Integer.toString(currentPuzzle[0][6]));
+			clue0_6 = new Label(Integer.toString(currentPuzzle[0][6]));
 		}
 		if (currentPuzzle[0][7] == 0)
 		{
-			clue0_7 = new bg("");
+			clue0_7 = new Label("");
 		}
 		else
 		{
-			clue0_7 = new bg(Integer.toString(currentPuzzle[0][7]));
+			clue0_7 = new Label(Integer.toString(currentPuzzle[0][7]));
 		}
 		if (currentPuzzle[0][8] == 0)
 		{
-			clue0_8 = new bg("");
+			clue0_8 = new Label("");
 		}
 		else
 		{
-			clue0_8 = new bg(Integer.toString(currentPuzzle[0][8]));
+			clue0_8 = new Label(Integer.toString(currentPuzzle[0][8]));
 		}
 		if (currentPuzzle[0][9] == 0)
 		{
-			clue0_9 = new bg("");
+			clue0_9 = new Label("");
 		}
 		else
 		{
-			clue0_9 = new bg(Integer.toString(currentPuzzle[0][9]));
+			clue0_9 = new Label(Integer.toString(currentPuzzle[0][9]));
 		}
 		if (currentPuzzle[0][10] == 0)
 		{
-			clue0_10 = new bg("");
+			clue0_10 = new Label("");
 		}
 		else
 		{
-			clue0_10 = new bg(Integer.toString(currentPuzzle[0][10]));
+			clue0_10 = new Label(Integer.toString(currentPuzzle[0][10]));
 		}
 		if (currentPuzzle[0][11] == 0)
 		{
-			clue0_11 = new bg("");
+			clue0_11 = new Label("");
 		}
 		else
 		{
-			clue0_11 = new bg(Integer.toString(currentPuzzle[0][11]));
+			clue0_11 = new Label(Integer.toString(currentPuzzle[0][11]));
 		}
 		if (currentPuzzle[0][12] == 0)
 		{
-			clue0_12 = new bg("");
+			clue0_12 = new Label("");
 		}
 		else
 		{
-			clue0_12 = new bg(Integer.toString(currentPuzzle[0][12]));
+			clue0_12 = new Label(Integer.toString(currentPuzzle[0][12]));
 		}
 
 		// Row 1 is the middle row of column clues. It is treated the same way as row 0.
 		if (currentPuzzle[1][0] == 0)
 		{
-			clue1_0 = new bg("");
+			clue1_0 = new Label("");
 		}
 		else
 		{
-			clue1_0 = new bg(Integer.toString(currentPuzzle[1][0]));
+			clue1_0 = new Label(Integer.toString(currentPuzzle[1][0]));
 		}
 		if (currentPuzzle[1][1] == 0)
 		{
-			clue1_1 = new bg("");
+			clue1_1 = new Label("");
 		}
 		else
 		{
-			clue1_1 = new bg(Integer.toString(currentPuzzle[1][1]));
+			clue1_1 = new Label(Integer.toString(currentPuzzle[1][1]));
 		}
 		if (currentPuzzle[1][2] == 0)
 		{
-			clue1_2 = new bg("");
+			clue1_2 = new Label("");
 		}
 		else
 		{
-			clue1_2 = new bg(Integer.toString(currentPuzzle[1][2]));
+			clue1_2 = new Label(Integer.toString(currentPuzzle[1][2]));
 		}
 		if (currentPuzzle[1][3] == 0)
 		{
-			clue1_3 = new bg("");
+			clue1_3 = new Label("");
 		}
 		else
 		{
-			clue1_3 = new bg(Integer.toString(currentPuzzle[1][3]));
+			clue1_3 = new Label(Integer.toString(currentPuzzle[1][3]));
 		}
 		if (currentPuzzle[1][4] == 0)
 		{
-			clue1_4 = new bg("");
+			clue1_4 = new Label("");
 		}
 		else
 		{
-			clue1_4 = new bg(Integer.toString(currentPuzzle[1][4]));
+			clue1_4 = new Label(Integer.toString(currentPuzzle[1][4]));
 		}
 		if (currentPuzzle[1][5] == 0)
 		{
-			clue1_5 = new bg("");
+			clue1_5 = new Label("");
 		}
 		else
 		{
-			clue1_5 = new bg(Integer.toString(currentPuzzle[1][5]));
+			clue1_5 = new Label(Integer.toString(currentPuzzle[1][5]));
 		}
 		if (currentPuzzle[1][6] == 0)
 		{
-			clue1_6 = new bg("");
+			clue1_6 = new Label("");
 		}
 		else
 		{
-			clue1_6 = new bg(Integer.toString(currentPuzzle[1][6]));
+			clue1_6 = new Label(Integer.toString(currentPuzzle[1][6]));
 		}
 		if (currentPuzzle[1][7] == 0)
 		{
-			clue1_7 = new bg("");
+			clue1_7 = new Label("");
 		}
 		else
 		{
-			clue1_7 = new bg(Integer.toString(currentPuzzle[1][7]));
+			clue1_7 = new Label(Integer.toString(currentPuzzle[1][7]));
 		}
 		if (currentPuzzle[1][8] == 0)
 		{
-			clue1_8 = new bg("");
+			clue1_8 = new Label("");
 		}
 		else
 		{
-			clue1_8 = new bg(Integer.toString(currentPuzzle[1][8]));
+			clue1_8 = new Label(Integer.toString(currentPuzzle[1][8]));
 		}
 		if (currentPuzzle[1][9] == 0)
 		{
-			clue1_9 = new bg("");
+			clue1_9 = new Label("");
 		}
 		else
 		{
-			clue1_9 = new bg(Integer.toString(currentPuzzle[1][9]));
+			clue1_9 = new Label(Integer.toString(currentPuzzle[1][9]));
 		}
 		if (currentPuzzle[1][10] == 0)
 		{
-			clue1_10 = new bg("");
+			clue1_10 = new Label("");
 		}
 		else
 		{
-			clue1_10 = new bg(Integer.toString(currentPuzzle[1][10]));
+			clue1_10 = new Label(Integer.toString(currentPuzzle[1][10]));
 		}
 		if (currentPuzzle[1][11] == 0)
 		{
-			clue1_11 = new bg("");
+			clue1_11 = new Label("");
 		}
 		else
 		{
-			clue1_11 = new bg(Integer.toString(currentPuzzle[1][11]));
+			clue1_11 = new Label(Integer.toString(currentPuzzle[1][11]));
 		}
 		if (currentPuzzle[1][12] == 0)
 		{
-			clue1_12 = new bg("");
+			clue1_12 = new Label("");
 		}
 		else
 		{
-			clue1_12 = new bg(Integer.toString(currentPuzzle[1][12]));
+			clue1_12 = new Label(Integer.toString(currentPuzzle[1][12]));
 		}
 
 		// Row 2 holds the clue nearest to the playing cells for each column. Columns 0 to 2 of
 		// this row are the corner, which is zero in every level, so those labels are always blank.
 		if (currentPuzzle[2][0] == 0)
 		{
-			clue2_0 = new bg("");
+			clue2_0 = new Label("");
 		}
 		else
 		{
-			clue2_0 = new bg(Integer.toString(currentPuzzle[2][0]));
+			clue2_0 = new Label(Integer.toString(currentPuzzle[2][0]));
 		}
 		if (currentPuzzle[2][1] == 0)
 		{
-			clue2_1 = new bg("");
+			clue2_1 = new Label("");
 		}
 		else
 		{
-			clue2_1 = new bg(Integer.toString(currentPuzzle[2][1]));
+			clue2_1 = new Label(Integer.toString(currentPuzzle[2][1]));
 		}
 		if (currentPuzzle[2][2] == 0)
 		{
-			clue2_2 = new bg("");
+			clue2_2 = new Label("");
 		}
 		else
 		{
-			clue2_2 = new bg(Integer.toString(currentPuzzle[2][2]));
+			clue2_2 = new Label(Integer.toString(currentPuzzle[2][2]));
 		}
 		if (currentPuzzle[2][3] == 0)
 		{
-			clue2_3 = new bg("");
+			clue2_3 = new Label("");
 		}
 		else
 		{
-			clue2_3 = new bg(Integer.toString(currentPuzzle[2][3]));
+			clue2_3 = new Label(Integer.toString(currentPuzzle[2][3]));
 		}
 		if (currentPuzzle[2][4] == 0)
 		{
-			clue2_4 = new bg("");
+			clue2_4 = new Label("");
 		}
 		else
 		{
-			clue2_4 = new bg(Integer.toString(currentPuzzle[2][4]));
+			clue2_4 = new Label(Integer.toString(currentPuzzle[2][4]));
 		}
 		if (currentPuzzle[2][5] == 0)
 		{
-			clue2_5 = new bg("");
+			clue2_5 = new Label("");
 		}
 		else
 		{
-			clue2_5 = new bg(Integer.toString(currentPuzzle[2][5]));
+			clue2_5 = new Label(Integer.toString(currentPuzzle[2][5]));
 		}
 		if (currentPuzzle[2][6] == 0)
 		{
-			clue2_6 = new bg("");
+			clue2_6 = new Label("");
 		}
 		else
 		{
-			clue2_6 = new bg(Integer.toString(currentPuzzle[2][6]));
+			clue2_6 = new Label(Integer.toString(currentPuzzle[2][6]));
 		}
 		if (currentPuzzle[2][7] == 0)
 		{
-			clue2_7 = new bg("");
+			clue2_7 = new Label("");
 		}
 		else
 		{
-			clue2_7 = new bg(Integer.toString(currentPuzzle[2][7]));
+			clue2_7 = new Label(Integer.toString(currentPuzzle[2][7]));
 		}
 
 		if (currentPuzzle[2][8] == 0)
 		{
-			clue2_8 = new bg("");
+			clue2_8 = new Label("");
 		}
 		else
 		{
-			clue2_8 = new bg(Integer.toString(currentPuzzle[2][8]));
+			clue2_8 = new Label(Integer.toString(currentPuzzle[2][8]));
 		}
 		if (currentPuzzle[2][9] == 0)
 		{
-			clue2_9 = new bg("");
+			clue2_9 = new Label("");
 		}
 		else
 		{
-			clue2_9 = new bg(Integer.toString(currentPuzzle[2][9]));
+			clue2_9 = new Label(Integer.toString(currentPuzzle[2][9]));
 		}
 		if (currentPuzzle[2][10] == 0)
 		{
-			clue2_10 = new bg("");
+			clue2_10 = new Label("");
 		}
 		else
 		{
-			clue2_10 = new bg(Integer.toString(currentPuzzle[2][10]));
+			clue2_10 = new Label(Integer.toString(currentPuzzle[2][10]));
 		}
 		if (currentPuzzle[2][11] == 0)
 		{
-			clue2_11 = new bg("");
+			clue2_11 = new Label("");
 		}
 		else
 		{
-			clue2_11 = new bg(Integer.toString(currentPuzzle[2][11]));
+			clue2_11 = new Label(Integer.toString(currentPuzzle[2][11]));
 		}
 		if (currentPuzzle[2][12] == 0)
 		{
-			clue2_12 = new bg("");
+			clue2_12 = new Label("");
 		}
 		else
 		{
-			clue2_12 = new bg(Integer.toString(currentPuzzle[2][12]));
+			clue2_12 = new Label(Integer.toString(currentPuzzle[2][12]));
 		}
 
 		// From row 3 on, only columns 0 to 2 are clues. Column 2 sits next to the playing area and
 		// holds the last run of that row.
 		if (currentPuzzle[3][0] == 0)
 		{
-			clue3_0 = new bg("");
+			clue3_0 = new Label("");
 		}
 		else
 		{
-			clue3_0 = new bg(Integer.toString(currentPuzzle[3][0]));
+			clue3_0 = new Label(Integer.toString(currentPuzzle[3][0]));
 		}
 		if (currentPuzzle[3][1] == 0)
 		{
-			clue3_1 = new bg("");
+			clue3_1 = new Label("");
 		}
 		else
 		{
-			clue3_1 = new bg(Integer.toString(currentPuzzle[3][1]));
+			clue3_1 = new Label(Integer.toString(currentPuzzle[3][1]));
 		}
 		if (currentPuzzle[3][2] == 0)
 		{
-			clue3_2 = new bg("");
+			clue3_2 = new Label("");
 		}
 		else
 		{
-			clue3_2 = new bg(Integer.toString(currentPuzzle[3][2]));
+			clue3_2 = new Label(Integer.toString(currentPuzzle[3][2]));
 		}
 
 		if (currentPuzzle[4][0] == 0)
 		{
-			clue4_0 = new bg("");
+			clue4_0 = new Label("");
 		}
 		else
 		{
-			clue4_0 = new bg(Integer.toString(currentPuzzle[4][0]));
+			clue4_0 = new Label(Integer.toString(currentPuzzle[4][0]));
 		}
 		if (currentPuzzle[4][1] == 0)
 		{
-			clue4_1 = new bg("");
+			clue4_1 = new Label("");
 		}
 		else
 		{
-			clue4_1 = new bg(Integer.toString(currentPuzzle[4][1]));
+			clue4_1 = new Label(Integer.toString(currentPuzzle[4][1]));
 		}
 		if (currentPuzzle[4][2] == 0)
 		{
-			clue4_2 = new bg("");
+			clue4_2 = new Label("");
 		}
 		else
 		{
-			clue4_2 = new bg(Integer.toString(currentPuzzle[4][2]));
+			clue4_2 = new Label(Integer.toString(currentPuzzle[4][2]));
 		}
 
 		if (currentPuzzle[5][0] == 0)
 		{
-			clue5_0 = new bg("");
+			clue5_0 = new Label("");
 		}
 		else
 		{
-			clue5_0 = new bg(Integer.toString(currentPuzzle[5][0]));
+			clue5_0 = new Label(Integer.toString(currentPuzzle[5][0]));
 		}
 		if (currentPuzzle[5][1] == 0)
 		{
-			clue5_1 = new bg("");
+			clue5_1 = new Label("");
 		}
 		else
 		{
-			clue5_1 = new bg(Integer.toString(currentPuzzle[5][1]));
+			clue5_1 = new Label(Integer.toString(currentPuzzle[5][1]));
 		}
 		if (currentPuzzle[5][2] == 0)
 		{
-			clue5_2 = new bg("");
+			clue5_2 = new Label("");
 		}
 		else
 		{
-			clue5_2 = new bg(Integer.toString(currentPuzzle[5][2]));
+			clue5_2 = new Label(Integer.toString(currentPuzzle[5][2]));
 		}
 
 		if (currentPuzzle[6][0] == 0)
 		{
-			clue6_0 = new bg("");
+			clue6_0 = new Label("");
 		}
 		else
 		{
-			clue6_0 = new bg(Integer.toString(currentPuzzle[6][0]));
+			clue6_0 = new Label(Integer.toString(currentPuzzle[6][0]));
 		}
 		if (currentPuzzle[6][1] == 0)
 		{
-			clue6_1 = new bg("");
+			clue6_1 = new Label("");
 		}
 		else
 		{
-			clue6_1 = new bg(Integer.toString(currentPuzzle[6][1]));
+			clue6_1 = new Label(Integer.toString(currentPuzzle[6][1]));
 		}
 		if (currentPuzzle[6][2] == 0)
 		{
-			clue6_2 = new bg("");
+			clue6_2 = new Label("");
 		}
 		else
 		{
-			clue6_2 = new bg(Integer.toString(currentPuzzle[6][2]));
+			clue6_2 = new Label(Integer.toString(currentPuzzle[6][2]));
 		}
 
 		if (currentPuzzle[7][0] == 0)
 		{
-			clue7_0 = new bg("");
+			clue7_0 = new Label("");
 		}
 		else
 		{
-			clue7_0 = new bg(Integer.toString(currentPuzzle[7][0]));
+			clue7_0 = new Label(Integer.toString(currentPuzzle[7][0]));
 		}
 		if (currentPuzzle[7][1] == 0)
 		{
-			clue7_1 = new bg("");
+			clue7_1 = new Label("");
 		}
 		else
 		{
-			clue7_1 = new bg(Integer.toString(currentPuzzle[7][1]));
+			clue7_1 = new Label(Integer.toString(currentPuzzle[7][1]));
 		}
 		if (currentPuzzle[7][2] == 0)
 		{
-			clue7_2 = new bg("");
+			clue7_2 = new Label("");
 		}
 		else
 		{
-			clue7_2 = new bg(Integer.toString(currentPuzzle[7][2]));
+			clue7_2 = new Label(Integer.toString(currentPuzzle[7][2]));
 		}
 
 		if (currentPuzzle[8][0] == 0)
 		{
-			clue8_0 = new bg("");
+			clue8_0 = new Label("");
 		}
 		else
 		{
-			clue8_0 = new bg(Integer.toString(currentPuzzle[8][0]));
+			clue8_0 = new Label(Integer.toString(currentPuzzle[8][0]));
 		}
 		if (currentPuzzle[8][1] == 0)
 		{
-			clue8_1 = new bg("");
+			clue8_1 = new Label("");
 		}
 		else
 		{
-			clue8_1 = new bg(Integer.toString(currentPuzzle[8][1]));
+			clue8_1 = new Label(Integer.toString(currentPuzzle[8][1]));
 		}
 		if (currentPuzzle[8][2] == 0)
 		{
-			clue8_2 = new bg("");
+			clue8_2 = new Label("");
 		}
 		else
 		{
-			clue8_2 = new bg(Integer.toString(currentPuzzle[8][2]));
+			clue8_2 = new Label(Integer.toString(currentPuzzle[8][2]));
 		}
 
 		if (currentPuzzle[9][0] == 0)
 		{
-			clue9_0 = new bg("");
+			clue9_0 = new Label("");
 		}
 		else
 		{
-			clue9_0 = new bg(Integer.toString(currentPuzzle[9][0]));
+			clue9_0 = new Label(Integer.toString(currentPuzzle[9][0]));
 		}
 		if (currentPuzzle[9][1] == 0)
 		{
-			clue9_1 = new bg("");
+			clue9_1 = new Label("");
 		}
 		else
 		{
-			clue9_1 = new bg(Integer.toString(currentPuzzle[9][1]));
+			clue9_1 = new Label(Integer.toString(currentPuzzle[9][1]));
 		}
 		if (currentPuzzle[9][2] == 0)
 		{
-			clue9_2 = new bg("");
+			clue9_2 = new Label("");
 		}
 		else
 		{
-			clue9_2 = new bg(Integer.toString(currentPuzzle[9][2]));
+			clue9_2 = new Label(Integer.toString(currentPuzzle[9][2]));
 		}
 
 		if (currentPuzzle[10][0] == 0)
 		{
-			clue10_0 = new bg("");
+			clue10_0 = new Label("");
 		}
 		else
 		{
-			clue10_0 = new bg(Integer.toString(currentPuzzle[10][0]));
+			clue10_0 = new Label(Integer.toString(currentPuzzle[10][0]));
 		}
 		if (currentPuzzle[10][1] == 0)
 		{
-			clue10_1 = new bg("");
+			clue10_1 = new Label("");
 		}
 		else
 		{
-			clue10_1 = new bg(Integer.toString(currentPuzzle[10][1]));
+			clue10_1 = new Label(Integer.toString(currentPuzzle[10][1]));
 		}
 		if (currentPuzzle[10][2] == 0)
 		{
-			clue10_2 = new bg("");
+			clue10_2 = new Label("");
 		}
 		else
 		{
-			clue10_2 = new bg(Integer.toString(currentPuzzle[10][2]));
+			clue10_2 = new Label(Integer.toString(currentPuzzle[10][2]));
 		}
 
 		if (currentPuzzle[11][0] == 0)
 		{
-			clue11_0 = new bg("");
+			clue11_0 = new Label("");
 		}
 		else
 		{
-			clue11_0 = new bg(Integer.toString(currentPuzzle[11][0]));
+			clue11_0 = new Label(Integer.toString(currentPuzzle[11][0]));
 		}
 		if (currentPuzzle[11][1] == 0)
 		{
-			clue11_1 = new bg("");
+			clue11_1 = new Label("");
 		}
 		else
 		{
-			clue11_1 = new bg(Integer.toString(currentPuzzle[11][1]));
+			clue11_1 = new Label(Integer.toString(currentPuzzle[11][1]));
 		}
 		if (currentPuzzle[11][2] == 0)
 		{
-			clue11_2 = new bg("");
+			clue11_2 = new Label("");
 		}
 		else
 		{
-			clue11_2 = new bg(Integer.toString(currentPuzzle[11][2]));
+			clue11_2 = new Label(Integer.toString(currentPuzzle[11][2]));
 		}
 
 		if (currentPuzzle[12][0] == 0)
 		{
-			clue12_0 = new bg("");
+			clue12_0 = new Label("");
 		}
 		else
 		{
-			clue12_0 = new bg(Integer.toString(currentPuzzle[12][0]));
+			clue12_0 = new Label(Integer.toString(currentPuzzle[12][0]));
 		}
 		if (currentPuzzle[12][1] == 0)
 		{
-			clue12_1 = new bg("");
+			clue12_1 = new Label("");
 		}
 		else
 		{
-			clue12_1 = new bg(Integer.toString(currentPuzzle[12][1]));
+			clue12_1 = new Label(Integer.toString(currentPuzzle[12][1]));
 		}
 		if (currentPuzzle[12][2] == 0)
 		{
-			clue12_2 = new bg("");
+			clue12_2 = new Label("");
 		}
 		else
 		{
-			clue12_2 = new bg(Integer.toString(currentPuzzle[12][2]));
+			clue12_2 = new Label(Integer.toString(currentPuzzle[12][2]));
 		}
 
 	}
@@ -2169,12 +2169,12 @@ public class Nonogram extends MIDlet implements av
 
 		// A new form on each call, so commands and listener are attached afresh. The previous form
 		// is simply dropped from this field.
-		gridForm = new bi();
+		gridForm = new Form();
 
 		// 13 by 13 matches the clue and cell arrays. The item count below must fill it exactly, or
 		// the later rows would wrap to the wrong place.
-		gridForm.a(new c(13, 13));
-		gridForm.b(bd.b(1, false, 1000));
+		gridForm.a(new GridLayout(13, 13));
+		gridForm.b(Transition.b(1, false, 1000));
 
 		// Items 1 to 39 are the three column-clue rows. Each of the 13 slots lines up over the
 		// column with the same index.
@@ -2388,17 +2388,17 @@ public class Nonogram extends MIDlet implements av
 	public void startMainApp()
 	{
 		// Called with this MIDlet before y.a() is queried for the screen size.
-		y.a(this);
+		Display.a(this);
 		// Used only by makeform to size the cell images.
-		screenWidth = y.a().b_4();
-		screenHeight = y.a().c_3();
+		screenWidth = Display.a().b_4();
+		screenHeight = Display.a().c_3();
 		{
 			try
 			{
 				// Only the first entry listed in the resource file is loaded and handed on. An
 				// IOException is caught with no further action, and the game still starts.
-				bf rf = bf.a("/nono.res");
-				ad.a().a(rf.a_4(rf.a_2()[0]));
+				Resources rf = Resources.a("/nono.res");
+				UIManager.a().a(rf.a_4(rf.a_2()[0]));
 			}
 			catch (IOException e)
 			{
@@ -2433,12 +2433,12 @@ public class Nonogram extends MIDlet implements av
 	 * so exactly one matches for any stored command, and a command created elsewhere, such as the
 	 * Ok in DLG, matches none and does nothing.
 	 */
-	public void actionPerformed(ah command)
+	public void actionPerformed(ActionEvent command)
 	{
 
 		// The command is taken from the event and matched by identity. Two commands with the same
 		// label stay distinct.
-		aq cmd = command.a_2();
+		Command cmd = command.a_2();
 
 		// After notifyDestroyed the method still runs the remaining checks. None of them match
 		// exitCmd, so nothing else happens.
@@ -4173,13 +4173,13 @@ public class Nonogram extends MIDlet implements av
 
 		// These objects are created once and kept. All command matching in actionPerformed relies
 		// on these exact references.
-		exitCmd = new aq("Exit");
-		doneCmd = new aq("Done!");
-		helpCmd = new aq("Help");
-		levelsCmd = new aq("Levels");
-		cancelCmd = new aq("Cancel");
-		okCmd = new aq("Ok");
-		aboutCmd = new aq("About");
+		exitCmd = new Command("Exit");
+		doneCmd = new Command("Done!");
+		helpCmd = new Command("Help");
+		levelsCmd = new Command("Levels");
+		cancelCmd = new Command("Cancel");
+		okCmd = new Command("Ok");
+		aboutCmd = new Command("About");
 
 		// rows 0-2 hold the column clues, columns 0-2 the row clues, the rest the solution
 		levelOne = new int[][]

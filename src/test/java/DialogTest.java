@@ -63,8 +63,9 @@ public class DialogTest
 	{
 		Phone.press("Help");
 		assertTrue(Phone.dialog().startsWith("Help: Nonograms, also known as Hanjie"));
-		ao area = (ao) ((bl) y.a().current).components.elementAt(0);
-		int lines = ao.wrap(area.text, Font.getDefaultFont(), area.width - 2 * ao.PADDING).size();
+		TextArea area = (TextArea) ((Dialog) Display.a().current).components.elementAt(0);
+		int lines = TextArea.wrap(area.text, Font.getDefaultFont(),
+				area.width - 2 * TextArea.PADDING).size();
 		int last = lines - area.height / Font.getDefaultFont().getHeight();
 		assertTrue("the help text is taller than its dialog", last > 0);
 		for (int i = 0; i <= last; i++)

@@ -4,7 +4,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import org.microemu.DisplayAccess;
@@ -68,13 +67,14 @@ class Phone
 	static void settle() throws InterruptedException
 	{
 		final CountDownLatch done = new CountDownLatch(1);
-		Display.getDisplay(MIDletBridge.getCurrentMIDlet()).callSerially(new Runnable()
-		{
-			public void run()
-			{
-				done.countDown();
-			}
-		});
+		javax.microedition.lcdui.Display.getDisplay(MIDletBridge.getCurrentMIDlet())
+				.callSerially(new Runnable()
+				{
+					public void run()
+					{
+						done.countDown();
+					}
+				});
 		if (!done.await(10, TimeUnit.SECONDS))
 		{
 			throw new AssertionError("the display's event queue is stuck");
@@ -108,7 +108,7 @@ class Phone
 
 	static void key(int gameAction) throws InterruptedException
 	{
-		display().keyPressed(y.a().getKeyCode(gameAction));
+		display().keyPressed(Display.a().getKeyCode(gameAction));
 		settle();
 	}
 
@@ -168,7 +168,7 @@ class Phone
 	{
 		int[] pixels = screen();
 		int width = display().getCurrent().getWidth();
-		Vector components = y.a().current.components;
+		Vector components = Display.a().current.components;
 		String[] rows = new String[13];
 		for (int row = 0; row < 13; row++)
 		{
@@ -176,9 +176,9 @@ class Phone
 			for (int column = 0; column < 13; column++)
 			{
 				Object component = components.elementAt(row * 13 + column);
-				if (component instanceof bg)
+				if (component instanceof Label)
 				{
-					String text = ((bg) component).text;
+					String text = ((Label) component).text;
 					line.append(text.length() == 0 ? " " : text);
 				}
 				else
@@ -227,8 +227,8 @@ class Phone
 	 */
 	static String dialog()
 	{
-		bl dialog = (bl) y.a().current;
-		return dialog.title + ": " + ((ao) dialog.components.elementAt(0)).text;
+		Dialog dialog = (Dialog) Display.a().current;
+		return dialog.title + ": " + ((TextArea) dialog.components.elementAt(0)).text;
 	}
 
 }

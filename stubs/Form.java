@@ -8,23 +8,23 @@ import javax.microedition.lcdui.Graphics;
  * it has one, with its commands in the phone's menu. Every command it fires, from the menu or a
  * tapped button, goes to its listener.
  */
-public class bi
+public class Form
 {
 
 	String title;
 
-	private ak layout;
+	private Layout layout;
 
 	Vector components = new Vector();
 
 	Vector commands = new Vector();
 
-	private av listener;
+	private ActionListener listener;
 
 	/**
 	 * Kept as given; this stand-in draws no animation.
 	 */
-	private bd transition;
+	private Transition transition;
 
 	/**
 	 * The part of the screen this form covers, set by arrange.
@@ -37,41 +37,41 @@ public class bi
 
 	int height;
 
-	public bi()
+	public Form()
 	{
 	}
 
-	public bi(String title)
+	public Form(String title)
 	{
 		this.title = title;
 	}
 
-	public void a(ak layout)
+	public void a(Layout layout)
 	{
 		this.layout = layout;
 	}
 
-	public void a_18(ag component)
+	public void a_18(Component component)
 	{
 		components.addElement(component);
 	}
 
-	public void f(aq command)
+	public void f(Command command)
 	{
 		commands.addElement(command);
 	}
 
-	public void a(av listener)
+	public void a(ActionListener listener)
 	{
 		this.listener = listener;
 	}
 
 	public void x()
 	{
-		y.a().show(this);
+		Display.a().show(this);
 	}
 
-	public void b(bd transition)
+	public void b(Transition transition)
 	{
 		this.transition = transition;
 	}
@@ -81,7 +81,7 @@ public class bi
 	 */
 	void arrange()
 	{
-		place(0, 0, y.a().getWidth(), y.a().getHeight());
+		place(0, 0, Display.a().getWidth(), Display.a().getHeight());
 	}
 
 	void place(int left, int top, int width, int height)
@@ -97,17 +97,17 @@ public class bi
 	void paint(Graphics graphics)
 	{
 		arrange();
-		graphics.setColor(ad.a().background());
+		graphics.setColor(UIManager.a().background());
 		graphics.fillRect(left, top, width, height);
 		if (title != null)
 		{
 			graphics.setFont(Font.getDefaultFont());
-			graphics.setColor(ad.a().foreground());
+			graphics.setColor(UIManager.a().foreground());
 			graphics.drawString(title, left + width / 2, top, Graphics.TOP | Graphics.HCENTER);
 		}
 		for (int i = 0; i < components.size(); i++)
 		{
-			((ag) components.elementAt(i)).paint(graphics);
+			((Component) components.elementAt(i)).paint(graphics);
 		}
 	}
 
@@ -116,7 +116,7 @@ public class bi
 		arrange();
 		for (int i = 0; i < components.size(); i++)
 		{
-			ag component = (ag) components.elementAt(i);
+			Component component = (Component) components.elementAt(i);
 			if (component.contains(px, py))
 			{
 				component.tap(this, px, py);
@@ -128,13 +128,13 @@ public class bi
 	{
 		for (int i = 0; i < components.size(); i++)
 		{
-			((ag) components.elementAt(i)).key(action);
+			((Component) components.elementAt(i)).key(action);
 		}
 	}
 
-	void fire(aq command)
+	void fire(Command command)
 	{
-		listener.actionPerformed(new ah(command));
+		listener.actionPerformed(new ActionEvent(command));
 	}
 
 }

@@ -2,17 +2,17 @@
  * Stand-in for the toolkit's screen transition. A form keeps the one it is given, but this
  * stand-in draws no animation: forms simply replace each other.
  */
-public class bd
+public class Transition
 {
 
-	public static bd a(int ms)
+	public static Transition a(int ms)
 	{
-		return new bd();
+		return new Transition();
 	}
 
-	public static bd b(int type, boolean forward, int ms)
+	public static Transition b(int type, boolean forward, int ms)
 	{
-		return new bd();
+		return new Transition();
 	}
 
 }

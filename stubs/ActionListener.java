@@ -1,9 +1,9 @@
 /**
  * Stand-in for the toolkit's action listener. A form hands every fired command to it.
  */
-public interface av
+public interface ActionListener
 {
 
-	void actionPerformed(ah event);
+	void actionPerformed(ActionEvent event);
 
 }

@@ -4,24 +4,24 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the toolkit's button that shows an image. A tap on it sends its command to the
  * form's listener.
  */
-public class g extends ag
+public class Button extends Component
 {
 
-	private aq command;
+	private Command command;
 
-	private bn icon;
+	private Image icon;
 
-	public g(aq command)
+	public Button(Command command)
 	{
 		this.command = command;
 	}
 
-	public void a(bn icon)
+	public void a(Image icon)
 	{
 		this.icon = icon;
 	}
 
-	public bn d_6()
+	public Image d_6()
 	{
 		return icon;
 	}
@@ -31,11 +31,11 @@ public class g extends ag
 		graphics.drawImage(icon.image, x + width / 2, y + height / 2,
 				Graphics.HCENTER | Graphics.VCENTER);
 		// A frame in the background colour keeps neighbouring cells apart.
-		graphics.setColor(ad.a().background());
+		graphics.setColor(UIManager.a().background());
 		graphics.drawRect(x, y, width - 1, height - 1);
 	}
 
-	void tap(bi form, int px, int py)
+	void tap(Form form, int px, int py)
 	{
 		form.fire(command);
 	}

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the toolkit's dialog: a form shown over the current one, inset by margins. Any of
  * its commands closes it, and the form beneath comes back as it was.
  */
-public class bl extends bi
+public class Dialog extends Form
 {
 
 	private int marginTop;
@@ -15,19 +15,19 @@ public class bl extends bi
 
 	private int marginRight;
 
-	private bi beneath;
+	private Form beneath;
 
-	public bl(String title)
+	public Dialog(String title)
 	{
 		super(title);
 	}
 
-	public void a(bd transition)
+	public void a(Transition transition)
 	{
 		b(transition);
 	}
 
-	public void a(Object constraint, ag component)
+	public void a(Object constraint, Component component)
 	{
 		component.constraint = constraint;
 		a_18(component);
@@ -51,25 +51,25 @@ public class bl extends bi
 		{
 			title = null;
 		}
-		beneath = y.a().current;
+		beneath = Display.a().current;
 		x();
 	}
 
 	void arrange()
 	{
-		place(marginLeft, marginTop, y.a().getWidth() - marginLeft - marginRight,
-				y.a().getHeight() - marginTop - marginBottom);
+		place(marginLeft, marginTop, Display.a().getWidth() - marginLeft - marginRight,
+				Display.a().getHeight() - marginTop - marginBottom);
 	}
 
 	void paint(Graphics graphics)
 	{
 		beneath.paint(graphics);
 		super.paint(graphics);
-		graphics.setColor(ad.a().foreground());
+		graphics.setColor(UIManager.a().foreground());
 		graphics.drawRect(left - 1, top - 1, width + 1, height + 1);
 	}
 
-	void fire(aq command)
+	void fire(Command command)
 	{
 		beneath.x();
 	}

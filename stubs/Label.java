@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the toolkit's label: one line of text, centred in its place, in the theme's
  * foreground colour.
  */
-public class bg extends ag
+public class Label extends Component
 {
 
 	String text;
 
-	public bg(String text)
+	public Label(String text)
 	{
 		this.text = text;
 	}
@@ -19,7 +19,7 @@ public class bg extends ag
 	{
 		Font font = Font.getDefaultFont();
 		graphics.setFont(font);
-		graphics.setColor(ad.a().foreground());
+		graphics.setColor(UIManager.a().foreground());
 		graphics.drawString(text, x + width / 2, y + (height - font.getHeight()) / 2,
 				Graphics.TOP | Graphics.HCENTER);
 	}

@@ -1,13 +1,11 @@
-import javax.microedition.lcdui.Command;
-
 /**
  * Stand-in for the toolkit's command. It is a plain platform command, so a form can put it in the
  * phone's menu as it is; a button keeps one too and sends it when tapped.
  */
-public class aq extends Command
+public class Command extends javax.microedition.lcdui.Command
 {
 
-	public aq(String label)
+	public Command(String label)
 	{
 		super(label, Command.SCREEN, 1);
 	}

@@ -1,25 +1,23 @@
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * Stand-in for the toolkit's display: one canvas on the MIDlet's Display that paints whichever form
- * is current and hands it the taps, keys and menu commands.
+ * Stand-in for the toolkit's display: one canvas on the MIDlet's platform display that paints
+ * whichever form is current and hands it the taps, keys and menu commands.
  */
-public class y extends Canvas implements CommandListener
+public class Display extends Canvas implements CommandListener
 {
 
-	private static y instance;
+	private static Display instance;
 
-	private Display display;
+	private javax.microedition.lcdui.Display display;
 
-	bi current;
+	Form current;
 
-	private y(Display display)
+	private Display(javax.microedition.lcdui.Display display)
 	{
 		this.display = display;
 		setCommandListener(this);
@@ -27,10 +25,10 @@ public class y extends Canvas implements CommandListener
 
 	public static void a(MIDlet midlet)
 	{
-		instance = new y(Display.getDisplay(midlet));
+		instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
 	}
 
-	public static y a()
+	public static Display a()
 	{
 		return instance;
 	}
@@ -48,7 +46,7 @@ public class y extends Canvas implements CommandListener
 	/**
 	 * Makes the form current, with its commands in the menu.
 	 */
-	void show(bi form)
+	void show(Form form)
 	{
 		if (current != null)
 		{
@@ -83,9 +81,9 @@ public class y extends Canvas implements CommandListener
 		repaint();
 	}
 
-	public void commandAction(Command command, Displayable displayable)
+	public void commandAction(javax.microedition.lcdui.Command command, Displayable displayable)
 	{
-		current.fire((aq) command);
+		current.fire((Command) command);
 		repaint();
 	}
 

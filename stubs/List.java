@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the toolkit's list: one item a row, the first one selected at the start. A tap on
  * an item selects it.
  */
-public class s extends ag
+public class List extends Component
 {
 
 	private String[] items;
 
 	private int selected;
 
-	public s(String[] items)
+	public List(String[] items)
 	{
 		this.items = items;
 	}
@@ -30,8 +30,8 @@ public class s extends ag
 	void paint(Graphics graphics)
 	{
 		Font font = Font.getDefaultFont();
-		int foreground = ad.a().foreground();
-		int background = ad.a().background();
+		int foreground = UIManager.a().foreground();
+		int background = UIManager.a().background();
 		graphics.setFont(font);
 		for (int i = 0; i < items.length; i++)
 		{
@@ -47,7 +47,7 @@ public class s extends ag
 		}
 	}
 
-	void tap(bi form, int px, int py)
+	void tap(Form form, int px, int py)
 	{
 		selected = (py - y) / Font.getDefaultFont().getHeight();
 	}

@@ -9,21 +9,21 @@ import java.util.Vector;
  * Stand-in for the toolkit's resource file, in plain text: a line "[name]" starts a theme, and
  * each "key=value" line after it is one of that theme's properties.
  */
-public class bf
+public class Resources
 {
 
 	private Vector names = new Vector();
 
 	private Hashtable themes = new Hashtable();
 
-	public static bf a(String path) throws IOException
+	public static Resources a(String path) throws IOException
 	{
-		InputStream in = bf.class.getResourceAsStream(path);
+		InputStream in = Resources.class.getResourceAsStream(path);
 		if (in == null)
 		{
 			throw new IOException("No resource " + path);
 		}
-		bf file = new bf();
+		Resources file = new Resources();
 		Hashtable theme = null;
 		BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
 		for (String line = reader.readLine(); line != null; line = reader.readLine())

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
  * keeps its own line breaks; a text taller than the area scrolls a line at a time with the up and
  * down keys.
  */
-public class ao extends ag
+public class TextArea extends Component
 {
 
 	static final int PADDING = 2;
@@ -21,7 +21,7 @@ public class ao extends ag
 	 */
 	int scroll;
 
-	public ao(int rows, int columns, int constraint)
+	public TextArea(int rows, int columns, int constraint)
 	{
 	}
 
@@ -43,7 +43,7 @@ public class ao extends ag
 		Font font = Font.getDefaultFont();
 		Vector lines = wrap(text, font, width - 2 * PADDING);
 		graphics.setFont(font);
-		graphics.setColor(ad.a().foreground());
+		graphics.setColor(UIManager.a().foreground());
 		for (int i = scroll; i < lines.size() && i < scroll + height / font.getHeight(); i++)
 		{
 			graphics.drawString((String) lines.elementAt(i), x + PADDING,

@@ -4,14 +4,14 @@ import java.util.Hashtable;
  * Stand-in for the toolkit's theme manager. Forms and components take their colours from the theme
  * installed here, written in hex; before one is installed they paint black on white.
  */
-public class ad
+public class UIManager
 {
 
-	private static ad instance = new ad();
+	private static UIManager instance = new UIManager();
 
 	private Hashtable theme = new Hashtable();
 
-	public static ad a()
+	public static UIManager a()
 	{
 		return instance;
 	}

@@ -3,14 +3,14 @@ import java.util.Vector;
 /**
  * Stand-in for the toolkit's grid layout: components go row by row, each in an equal cell.
  */
-public class c extends ak
+public class GridLayout extends Layout
 {
 
 	private int rows;
 
 	private int columns;
 
-	public c(int rows, int columns)
+	public GridLayout(int rows, int columns)
 	{
 		this.rows = rows;
 		this.columns = columns;
@@ -22,7 +22,7 @@ public class c extends ak
 		int cellHeight = height / rows;
 		for (int i = 0; i < components.size(); i++)
 		{
-			((ag) components.elementAt(i)).setBounds(x + (i % columns) * cellWidth,
+			((Component) components.elementAt(i)).setBounds(x + (i % columns) * cellWidth,
 					y + (i / columns) * cellHeight, cellWidth, cellHeight);
 		}
 	}

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the base of the toolkit's components: a place on a form that paints itself and may
  * answer a tap or a key. Its layout sets where it stands.
  */
-public abstract class ag
+public abstract class Component
 {
 
 	int x;
@@ -41,7 +41,7 @@ public abstract class ag
 
 	abstract void paint(Graphics graphics);
 
-	void tap(bi form, int px, int py)
+	void tap(Form form, int px, int py)
 	{
 	}
 

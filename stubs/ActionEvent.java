@@ -1,17 +1,17 @@
 /**
  * Stand-in for the toolkit's action event: it carries the command that a tap or the menu fired.
  */
-public class ah
+public class ActionEvent
 {
 
-	private aq command;
+	private Command command;
 
-	public ah(aq command)
+	public ActionEvent(Command command)
 	{
 		this.command = command;
 	}
 
-	public aq a_2()
+	public Command a_2()
 	{
 		return command;
 	}

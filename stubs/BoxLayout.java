@@ -4,10 +4,10 @@ import java.util.Vector;
  * Stand-in for the toolkit's box layout. The game only asks for axis 2, so components are stacked
  * from top to bottom, each across the full width at its natural height.
  */
-public class bq extends ak
+public class BoxLayout extends Layout
 {
 
-	public bq(int axis)
+	public BoxLayout(int axis)
 	{
 	}
 
@@ -15,7 +15,7 @@ public class bq extends ak
 	{
 		for (int i = 0; i < components.size(); i++)
 		{
-			ag component = (ag) components.elementAt(i);
+			Component component = (Component) components.elementAt(i);
 			component.setBounds(x, y, width, component.naturalHeight());
 			y += component.naturalHeight();
 		}

@@ -1,16 +1,14 @@
 import java.io.IOException;
 
-import javax.microedition.lcdui.Image;
-
 /**
  * Stand-in for the toolkit's image, over a platform image.
  */
-public class bn
+public class Image
 {
 
-	Image image;
+	javax.microedition.lcdui.Image image;
 
-	private bn(Image image)
+	private Image(javax.microedition.lcdui.Image image)
 	{
 		this.image = image;
 	}
@@ -18,15 +16,15 @@ public class bn
 	/**
 	 * Loads a PNG from the classpath; a missing one throws IOException.
 	 */
-	public static bn a(String path) throws IOException
+	public static Image a(String path) throws IOException
 	{
-		return new bn(Image.createImage(path));
+		return new Image(javax.microedition.lcdui.Image.createImage(path));
 	}
 
 	/**
 	 * Returns a new image of the given size, each pixel taken from the nearest pixel of this one.
 	 */
-	public bn a_7(int width, int height)
+	public Image a_7(int width, int height)
 	{
 		int sourceWidth = image.getWidth();
 		int sourceHeight = image.getHeight();
@@ -41,7 +39,8 @@ public class bn
 						+ column * sourceWidth / width];
 			}
 		}
-		return new bn(Image.createRGBImage(scaled, width, height, true));
+		return new Image(
+				javax.microedition.lcdui.Image.createRGBImage(scaled, width, height, true));
 	}
 
 }
