@@ -11,7 +11,7 @@ public class ActionEvent
 		this.command = command;
 	}
 
-	public Command a_2()
+	public Command getCommand()
 	{
 		return command;
 	}

@@ -16,12 +16,12 @@ public class Button extends Component
 		this.command = command;
 	}
 
-	public void a(Image icon)
+	public void setIcon(Image icon)
 	{
 		this.icon = icon;
 	}
 
-	public Image d_6()
+	public Image getIcon()
 	{
 		return icon;
 	}
@@ -31,7 +31,7 @@ public class Button extends Component
 		graphics.drawImage(icon.image, x + width / 2, y + height / 2,
 				Graphics.HCENTER | Graphics.VCENTER);
 		// A frame in the background colour keeps neighbouring cells apart.
-		graphics.setColor(UIManager.a().background());
+		graphics.setColor(UIManager.getInstance().background());
 		graphics.drawRect(x, y, width - 1, height - 1);
 	}
 

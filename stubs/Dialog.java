@@ -22,26 +22,26 @@ public class Dialog extends Form
 		super(title);
 	}
 
-	public void a(Transition transition)
+	public void setTransitionInAnimator(Transition transition)
 	{
-		b(transition);
+		setTransitionOutAnimator(transition);
 	}
 
-	public void a(Object constraint, Component component)
+	public void addComponent(Object constraint, Component component)
 	{
 		component.constraint = constraint;
-		a_18(component);
+		addComponent(component);
 	}
 
 	/**
 	 * The game always asks for 0: the dialog stays until a command is pressed, as this stand-in
 	 * always does.
 	 */
-	public void e(int timeout)
+	public void setTimeout(int timeout)
 	{
 	}
 
-	public void a(int top, int bottom, int left, int right, boolean includeTitle)
+	public void show(int top, int bottom, int left, int right, boolean includeTitle)
 	{
 		marginTop = top;
 		marginBottom = bottom;
@@ -51,27 +51,27 @@ public class Dialog extends Form
 		{
 			title = null;
 		}
-		beneath = Display.a().current;
-		x();
+		beneath = Display.getInstance().current;
+		show();
 	}
 
 	void arrange()
 	{
-		place(marginLeft, marginTop, Display.a().getWidth() - marginLeft - marginRight,
-				Display.a().getHeight() - marginTop - marginBottom);
+		place(marginLeft, marginTop, Display.getInstance().getWidth() - marginLeft - marginRight,
+				Display.getInstance().getHeight() - marginTop - marginBottom);
 	}
 
 	void paint(Graphics graphics)
 	{
 		beneath.paint(graphics);
 		super.paint(graphics);
-		graphics.setColor(UIManager.a().foreground());
+		graphics.setColor(UIManager.getInstance().foreground());
 		graphics.drawRect(left - 1, top - 1, width + 1, height + 1);
 	}
 
 	void fire(Command command)
 	{
-		beneath.x();
+		beneath.show();
 	}
 
 }

@@ -23,22 +23,22 @@ public class Display extends Canvas implements CommandListener
 		setCommandListener(this);
 	}
 
-	public static void a(MIDlet midlet)
+	public static void init(MIDlet midlet)
 	{
 		instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
 	}
 
-	public static Display a()
+	public static Display getInstance()
 	{
 		return instance;
 	}
 
-	public int b_4()
+	public int getDisplayWidth()
 	{
 		return getWidth();
 	}
 
-	public int c_3()
+	public int getDisplayHeight()
 	{
 		return getHeight();
 	}

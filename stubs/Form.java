@@ -22,7 +22,7 @@ public class Form
 	private ActionListener listener;
 
 	/**
-	 * Kept as given; this stand-in draws no animation.
+	 * Kept as given, in or out alike; this stand-in draws no animation.
 	 */
 	private Transition transition;
 
@@ -46,32 +46,32 @@ public class Form
 		this.title = title;
 	}
 
-	public void a(Layout layout)
+	public void setLayout(Layout layout)
 	{
 		this.layout = layout;
 	}
 
-	public void a_18(Component component)
+	public void addComponent(Component component)
 	{
 		components.addElement(component);
 	}
 
-	public void f(Command command)
+	public void addCommand(Command command)
 	{
 		commands.addElement(command);
 	}
 
-	public void a(ActionListener listener)
+	public void setCommandListener(ActionListener listener)
 	{
 		this.listener = listener;
 	}
 
-	public void x()
+	public void show()
 	{
-		Display.a().show(this);
+		Display.getInstance().show(this);
 	}
 
-	public void b(Transition transition)
+	public void setTransitionOutAnimator(Transition transition)
 	{
 		this.transition = transition;
 	}
@@ -81,7 +81,7 @@ public class Form
 	 */
 	void arrange()
 	{
-		place(0, 0, Display.a().getWidth(), Display.a().getHeight());
+		place(0, 0, Display.getInstance().getWidth(), Display.getInstance().getHeight());
 	}
 
 	void place(int left, int top, int width, int height)
@@ -97,12 +97,12 @@ public class Form
 	void paint(Graphics graphics)
 	{
 		arrange();
-		graphics.setColor(UIManager.a().background());
+		graphics.setColor(UIManager.getInstance().background());
 		graphics.fillRect(left, top, width, height);
 		if (title != null)
 		{
 			graphics.setFont(Font.getDefaultFont());
-			graphics.setColor(UIManager.a().foreground());
+			graphics.setColor(UIManager.getInstance().foreground());
 			graphics.drawString(title, left + width / 2, top, Graphics.TOP | Graphics.HCENTER);
 		}
 		for (int i = 0; i < components.size(); i++)

@@ -16,7 +16,7 @@ public class Image
 	/**
 	 * Loads a PNG from the classpath; a missing one throws IOException.
 	 */
-	public static Image a(String path) throws IOException
+	public static Image createImage(String path) throws IOException
 	{
 		return new Image(javax.microedition.lcdui.Image.createImage(path));
 	}
@@ -24,7 +24,7 @@ public class Image
 	/**
 	 * Returns a new image of the given size, each pixel taken from the nearest pixel of this one.
 	 */
-	public Image a_7(int width, int height)
+	public Image scaled(int width, int height)
 	{
 		int sourceWidth = image.getWidth();
 		int sourceHeight = image.getHeight();

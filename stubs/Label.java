@@ -19,7 +19,7 @@ public class Label extends Component
 	{
 		Font font = Font.getDefaultFont();
 		graphics.setFont(font);
-		graphics.setColor(UIManager.a().foreground());
+		graphics.setColor(UIManager.getInstance().foreground());
 		graphics.drawString(text, x + width / 2, y + (height - font.getHeight()) / 2,
 				Graphics.TOP | Graphics.HCENTER);
 	}

@@ -17,7 +17,7 @@ public class List extends Component
 		this.items = items;
 	}
 
-	public int c_7()
+	public int getSelectedIndex()
 	{
 		return selected;
 	}
@@ -30,8 +30,8 @@ public class List extends Component
 	void paint(Graphics graphics)
 	{
 		Font font = Font.getDefaultFont();
-		int foreground = UIManager.a().foreground();
-		int background = UIManager.a().background();
+		int foreground = UIManager.getInstance().foreground();
+		int background = UIManager.getInstance().background();
 		graphics.setFont(font);
 		for (int i = 0; i < items.length; i++)
 		{

@@ -16,7 +16,7 @@ public class Resources
 
 	private Hashtable themes = new Hashtable();
 
-	public static Resources a(String path) throws IOException
+	public static Resources open(String path) throws IOException
 	{
 		InputStream in = Resources.class.getResourceAsStream(path);
 		if (in == null)
@@ -46,14 +46,14 @@ public class Resources
 		return file;
 	}
 
-	public String[] a_2()
+	public String[] getThemeResourceNames()
 	{
 		String[] result = new String[names.size()];
 		names.copyInto(result);
 		return result;
 	}
 
-	public Hashtable a_4(String name)
+	public Hashtable getTheme(String name)
 	{
 		return (Hashtable) themes.get(name);
 	}

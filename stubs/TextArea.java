@@ -28,11 +28,11 @@ public class TextArea extends Component
 	/**
 	 * This stand-in has no text input, so the area is never editable, which is all the game asks.
 	 */
-	public void a(boolean editable)
+	public void setEditable(boolean editable)
 	{
 	}
 
-	public void b(String text)
+	public void setText(String text)
 	{
 		this.text = text;
 		scroll = 0;
@@ -43,7 +43,7 @@ public class TextArea extends Component
 		Font font = Font.getDefaultFont();
 		Vector lines = wrap(text, font, width - 2 * PADDING);
 		graphics.setFont(font);
-		graphics.setColor(UIManager.a().foreground());
+		graphics.setColor(UIManager.getInstance().foreground());
 		for (int i = scroll; i < lines.size() && i < scroll + height / font.getHeight(); i++)
 		{
 			graphics.drawString((String) lines.elementAt(i), x + PADDING,

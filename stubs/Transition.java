@@ -5,12 +5,12 @@
 public class Transition
 {
 
-	public static Transition a(int ms)
+	public static Transition createFade(int ms)
 	{
 		return new Transition();
 	}
 
-	public static Transition b(int type, boolean forward, int ms)
+	public static Transition createSlide(int type, boolean forward, int ms)
 	{
 		return new Transition();
 	}

@@ -11,12 +11,12 @@ public class UIManager
 
 	private Hashtable theme = new Hashtable();
 
-	public static UIManager a()
+	public static UIManager getInstance()
 	{
 		return instance;
 	}
 
-	public void a(Hashtable theme)
+	public void setThemeProps(Hashtable theme)
 	{
 		this.theme = theme;
 	}

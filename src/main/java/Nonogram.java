@@ -568,17 +568,17 @@ public class Nonogram extends MIDlet implements ActionListener
 		// triggers the level change.
 		Command ok = new Command("Ok");
 		TextArea dlg = new TextArea(1, 5, 0);
-		dlg.a(false);
-		dlg.b(text);
+		dlg.setEditable(false);
+		dlg.setText(text);
 		Dialog alrt = new Dialog(head);
-		alrt.a(new BorderLayout());
-		alrt.a(Transition.a(1000));
+		alrt.setLayout(new BorderLayout());
+		alrt.setTransitionInAnimator(Transition.createFade(1000));
 		// The text component is placed in the centre of the dialog's layout, under the head given
 		// as title.
-		alrt.a((Object) "Center", (Component) dlg);
-		alrt.e(0);
-		alrt.f(ok);
-		alrt.a(10, 10, 10, 10, true);
+		alrt.addComponent((Object) "Center", (Component) dlg);
+		alrt.setTimeout(0);
+		alrt.addCommand(ok);
+		alrt.show(10, 10, 10, 10, true);
 
 	}
 
@@ -592,18 +592,18 @@ public class Nonogram extends MIDlet implements ActionListener
 		// A new choice is built each time, so the previous selection is not kept between visits.
 		levelChoice = new List(levelNames);
 		Form lform = new Form("Change level");
-		lform.a(new BoxLayout(2));
+		lform.setLayout(new BoxLayout(2));
 
-		lform.b(Transition.b(1, true, 1000));
-		lform.a_18(levelChoice);
+		lform.setTransitionOutAnimator(Transition.createSlide(1, true, 1000));
+		lform.addComponent(levelChoice);
 
 		// cancelCmd and okCmd go here and not on the grid. actionPerformed handles them without
 		// checking which form is showing.
-		lform.f(cancelCmd);
-		lform.f(okCmd);
+		lform.addCommand(cancelCmd);
+		lform.addCommand(okCmd);
 		// Registers this MIDlet as the listener. Without it, Cancel and Ok would reach no handler.
-		lform.a(this);
-		lform.x();
+		lform.setCommandListener(this);
+		lform.show();
 
 	}
 
@@ -620,602 +620,602 @@ public class Nonogram extends MIDlet implements ActionListener
 		// A question-marked cell fails this first test when the puzzle holds 1 and passes the
 		// second when it holds 0. Marking a cell with "?" is therefore the same as leaving it
 		// blank.
-		if ((currentPuzzle[3][3] == 1 && cell3_3.d_6() != blackImg)
-				|| (currentPuzzle[3][3] == 0 && cell3_3.d_6() == blackImg))
+		if ((currentPuzzle[3][3] == 1 && cell3_3.getIcon() != blackImg)
+				|| (currentPuzzle[3][3] == 0 && cell3_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][3] == 1 && cell4_3.d_6() != blackImg)
-				|| (currentPuzzle[4][3] == 0 && cell4_3.d_6() == blackImg))
+		if ((currentPuzzle[4][3] == 1 && cell4_3.getIcon() != blackImg)
+				|| (currentPuzzle[4][3] == 0 && cell4_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][3] == 1 && cell5_3.d_6() != blackImg)
-				|| (currentPuzzle[5][3] == 0 && cell5_3.d_6() == blackImg))
+		if ((currentPuzzle[5][3] == 1 && cell5_3.getIcon() != blackImg)
+				|| (currentPuzzle[5][3] == 0 && cell5_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][3] == 1 && cell6_3.d_6() != blackImg)
-				|| (currentPuzzle[6][3] == 0 && cell6_3.d_6() == blackImg))
+		if ((currentPuzzle[6][3] == 1 && cell6_3.getIcon() != blackImg)
+				|| (currentPuzzle[6][3] == 0 && cell6_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][3] == 1 && cell7_3.d_6() != blackImg)
-				|| (currentPuzzle[7][3] == 0 && cell7_3.d_6() == blackImg))
+		if ((currentPuzzle[7][3] == 1 && cell7_3.getIcon() != blackImg)
+				|| (currentPuzzle[7][3] == 0 && cell7_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][3] == 1 && cell8_3.d_6() != blackImg)
-				|| (currentPuzzle[8][3] == 0 && cell8_3.d_6() == blackImg))
+		if ((currentPuzzle[8][3] == 1 && cell8_3.getIcon() != blackImg)
+				|| (currentPuzzle[8][3] == 0 && cell8_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][3] == 1 && cell9_3.d_6() != blackImg)
-				|| (currentPuzzle[9][3] == 0 && cell9_3.d_6() == blackImg))
+		if ((currentPuzzle[9][3] == 1 && cell9_3.getIcon() != blackImg)
+				|| (currentPuzzle[9][3] == 0 && cell9_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][3] == 1 && cell10_3.d_6() != blackImg)
-				|| (currentPuzzle[10][3] == 0 && cell10_3.d_6() == blackImg))
+		if ((currentPuzzle[10][3] == 1 && cell10_3.getIcon() != blackImg)
+				|| (currentPuzzle[10][3] == 0 && cell10_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][3] == 1 && cell11_3.d_6() != blackImg)
-				|| (currentPuzzle[11][3] == 0 && cell11_3.d_6() == blackImg))
+		if ((currentPuzzle[11][3] == 1 && cell11_3.getIcon() != blackImg)
+				|| (currentPuzzle[11][3] == 0 && cell11_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][3] == 1 && cell12_3.d_6() != blackImg)
-				|| (currentPuzzle[12][3] == 0 && cell12_3.d_6() == blackImg))
+		if ((currentPuzzle[12][3] == 1 && cell12_3.getIcon() != blackImg)
+				|| (currentPuzzle[12][3] == 0 && cell12_3.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][4] == 1 && cell3_4.d_6() != blackImg)
-				|| (currentPuzzle[3][4] == 0 && cell3_4.d_6() == blackImg))
+		if ((currentPuzzle[3][4] == 1 && cell3_4.getIcon() != blackImg)
+				|| (currentPuzzle[3][4] == 0 && cell3_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][4] == 1 && cell4_4.d_6() != blackImg)
-				|| (currentPuzzle[4][4] == 0 && cell4_4.d_6() == blackImg))
+		if ((currentPuzzle[4][4] == 1 && cell4_4.getIcon() != blackImg)
+				|| (currentPuzzle[4][4] == 0 && cell4_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][4] == 1 && cell5_4.d_6() != blackImg)
-				|| (currentPuzzle[5][4] == 0 && cell5_4.d_6() == blackImg))
+		if ((currentPuzzle[5][4] == 1 && cell5_4.getIcon() != blackImg)
+				|| (currentPuzzle[5][4] == 0 && cell5_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][4] == 1 && cell6_4.d_6() != blackImg)
-				|| (currentPuzzle[6][4] == 0 && cell6_4.d_6() == blackImg))
+		if ((currentPuzzle[6][4] == 1 && cell6_4.getIcon() != blackImg)
+				|| (currentPuzzle[6][4] == 0 && cell6_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][4] == 1 && cell7_4.d_6() != blackImg)
-				|| (currentPuzzle[7][4] == 0 && cell7_4.d_6() == blackImg))
+		if ((currentPuzzle[7][4] == 1 && cell7_4.getIcon() != blackImg)
+				|| (currentPuzzle[7][4] == 0 && cell7_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][4] == 1 && cell8_4.d_6() != blackImg)
-				|| (currentPuzzle[8][4] == 0 && cell8_4.d_6() == blackImg))
+		if ((currentPuzzle[8][4] == 1 && cell8_4.getIcon() != blackImg)
+				|| (currentPuzzle[8][4] == 0 && cell8_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][4] == 1 && cell9_4.d_6() != blackImg)
-				|| (currentPuzzle[9][4] == 0 && cell9_4.d_6() == blackImg))
+		if ((currentPuzzle[9][4] == 1 && cell9_4.getIcon() != blackImg)
+				|| (currentPuzzle[9][4] == 0 && cell9_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][4] == 1 && cell10_4.d_6() != blackImg)
-				|| (currentPuzzle[10][4] == 0 && cell10_4.d_6() == blackImg))
+		if ((currentPuzzle[10][4] == 1 && cell10_4.getIcon() != blackImg)
+				|| (currentPuzzle[10][4] == 0 && cell10_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][4] == 1 && cell11_4.d_6() != blackImg)
-				|| (currentPuzzle[11][4] == 0 && cell11_4.d_6() == blackImg))
+		if ((currentPuzzle[11][4] == 1 && cell11_4.getIcon() != blackImg)
+				|| (currentPuzzle[11][4] == 0 && cell11_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][4] == 1 && cell12_4.d_6() != blackImg)
-				|| (currentPuzzle[12][4] == 0 && cell12_4.d_6() == blackImg))
+		if ((currentPuzzle[12][4] == 1 && cell12_4.getIcon() != blackImg)
+				|| (currentPuzzle[12][4] == 0 && cell12_4.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][5] == 1 && cell3_5.d_6() != blackImg)
-				|| (currentPuzzle[3][5] == 0 && cell3_5.d_6() == blackImg))
+		if ((currentPuzzle[3][5] == 1 && cell3_5.getIcon() != blackImg)
+				|| (currentPuzzle[3][5] == 0 && cell3_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][5] == 1 && cell4_5.d_6() != blackImg)
-				|| (currentPuzzle[4][5] == 0 && cell4_5.d_6() == blackImg))
+		if ((currentPuzzle[4][5] == 1 && cell4_5.getIcon() != blackImg)
+				|| (currentPuzzle[4][5] == 0 && cell4_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][5] == 1 && cell5_5.d_6() != blackImg)
-				|| (currentPuzzle[5][5] == 0 && cell5_5.d_6() == blackImg))
+		if ((currentPuzzle[5][5] == 1 && cell5_5.getIcon() != blackImg)
+				|| (currentPuzzle[5][5] == 0 && cell5_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][5] == 1 && cell6_5.d_6() != blackImg)
-				|| (currentPuzzle[6][5] == 0 && cell6_5.d_6() == blackImg))
+		if ((currentPuzzle[6][5] == 1 && cell6_5.getIcon() != blackImg)
+				|| (currentPuzzle[6][5] == 0 && cell6_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][5] == 1 && cell7_5.d_6() != blackImg)
-				|| (currentPuzzle[7][5] == 0 && cell7_5.d_6() == blackImg))
+		if ((currentPuzzle[7][5] == 1 && cell7_5.getIcon() != blackImg)
+				|| (currentPuzzle[7][5] == 0 && cell7_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][5] == 1 && cell8_5.d_6() != blackImg)
-				|| (currentPuzzle[8][5] == 0 && cell8_5.d_6() == blackImg))
+		if ((currentPuzzle[8][5] == 1 && cell8_5.getIcon() != blackImg)
+				|| (currentPuzzle[8][5] == 0 && cell8_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][5] == 1 && cell9_5.d_6() != blackImg)
-				|| (currentPuzzle[9][5] == 0 && cell9_5.d_6() == blackImg))
+		if ((currentPuzzle[9][5] == 1 && cell9_5.getIcon() != blackImg)
+				|| (currentPuzzle[9][5] == 0 && cell9_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][5] == 1 && cell10_5.d_6() != blackImg)
-				|| (currentPuzzle[10][5] == 0 && cell10_5.d_6() == blackImg))
+		if ((currentPuzzle[10][5] == 1 && cell10_5.getIcon() != blackImg)
+				|| (currentPuzzle[10][5] == 0 && cell10_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][5] == 1 && cell11_5.d_6() != blackImg)
-				|| (currentPuzzle[11][5] == 0 && cell11_5.d_6() == blackImg))
+		if ((currentPuzzle[11][5] == 1 && cell11_5.getIcon() != blackImg)
+				|| (currentPuzzle[11][5] == 0 && cell11_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][5] == 1 && cell12_5.d_6() != blackImg)
-				|| (currentPuzzle[12][5] == 0 && cell12_5.d_6() == blackImg))
+		if ((currentPuzzle[12][5] == 1 && cell12_5.getIcon() != blackImg)
+				|| (currentPuzzle[12][5] == 0 && cell12_5.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][6] == 1 && cell3_6.d_6() != blackImg)
-				|| (currentPuzzle[3][6] == 0 && cell3_6.d_6() == blackImg))
+		if ((currentPuzzle[3][6] == 1 && cell3_6.getIcon() != blackImg)
+				|| (currentPuzzle[3][6] == 0 && cell3_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][6] == 1 && cell4_6.d_6() != blackImg)
-				|| (currentPuzzle[4][6] == 0 && cell4_6.d_6() == blackImg))
+		if ((currentPuzzle[4][6] == 1 && cell4_6.getIcon() != blackImg)
+				|| (currentPuzzle[4][6] == 0 && cell4_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][6] == 1 && cell5_6.d_6() != blackImg)
-				|| (currentPuzzle[5][6] == 0 && cell5_6.d_6() == blackImg))
+		if ((currentPuzzle[5][6] == 1 && cell5_6.getIcon() != blackImg)
+				|| (currentPuzzle[5][6] == 0 && cell5_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][6] == 1 && cell6_6.d_6() != blackImg)
-				|| (currentPuzzle[6][6] == 0 && cell6_6.d_6() == blackImg))
+		if ((currentPuzzle[6][6] == 1 && cell6_6.getIcon() != blackImg)
+				|| (currentPuzzle[6][6] == 0 && cell6_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][6] == 1 && cell7_6.d_6() != blackImg)
-				|| (currentPuzzle[7][6] == 0 && cell7_6.d_6() == blackImg))
+		if ((currentPuzzle[7][6] == 1 && cell7_6.getIcon() != blackImg)
+				|| (currentPuzzle[7][6] == 0 && cell7_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][6] == 1 && cell8_6.d_6() != blackImg)
-				|| (currentPuzzle[8][6] == 0 && cell8_6.d_6() == blackImg))
+		if ((currentPuzzle[8][6] == 1 && cell8_6.getIcon() != blackImg)
+				|| (currentPuzzle[8][6] == 0 && cell8_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][6] == 1 && cell9_6.d_6() != blackImg)
-				|| (currentPuzzle[9][6] == 0 && cell9_6.d_6() == blackImg))
+		if ((currentPuzzle[9][6] == 1 && cell9_6.getIcon() != blackImg)
+				|| (currentPuzzle[9][6] == 0 && cell9_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][6] == 1 && cell10_6.d_6() != blackImg)
-				|| (currentPuzzle[10][6] == 0 && cell10_6.d_6() == blackImg))
+		if ((currentPuzzle[10][6] == 1 && cell10_6.getIcon() != blackImg)
+				|| (currentPuzzle[10][6] == 0 && cell10_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][6] == 1 && cell11_6.d_6() != blackImg)
-				|| (currentPuzzle[11][6] == 0 && cell11_6.d_6() == blackImg))
+		if ((currentPuzzle[11][6] == 1 && cell11_6.getIcon() != blackImg)
+				|| (currentPuzzle[11][6] == 0 && cell11_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][6] == 1 && cell12_6.d_6() != blackImg)
-				|| (currentPuzzle[12][6] == 0 && cell12_6.d_6() == blackImg))
+		if ((currentPuzzle[12][6] == 1 && cell12_6.getIcon() != blackImg)
+				|| (currentPuzzle[12][6] == 0 && cell12_6.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][7] == 1 && cell3_7.d_6() != blackImg)
-				|| (currentPuzzle[3][7] == 0 && cell3_7.d_6() == blackImg))
+		if ((currentPuzzle[3][7] == 1 && cell3_7.getIcon() != blackImg)
+				|| (currentPuzzle[3][7] == 0 && cell3_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][7] == 1 && cell4_7.d_6() != blackImg)
-				|| (currentPuzzle[4][7] == 0 && cell4_7.d_6() == blackImg))
+		if ((currentPuzzle[4][7] == 1 && cell4_7.getIcon() != blackImg)
+				|| (currentPuzzle[4][7] == 0 && cell4_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][7] == 1 && cell5_7.d_6() != blackImg)
-				|| (currentPuzzle[5][7] == 0 && cell5_7.d_6() == blackImg))
+		if ((currentPuzzle[5][7] == 1 && cell5_7.getIcon() != blackImg)
+				|| (currentPuzzle[5][7] == 0 && cell5_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][7] == 1 && cell6_7.d_6() != blackImg)
-				|| (currentPuzzle[6][7] == 0 && cell6_7.d_6() == blackImg))
+		if ((currentPuzzle[6][7] == 1 && cell6_7.getIcon() != blackImg)
+				|| (currentPuzzle[6][7] == 0 && cell6_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][7] == 1 && cell7_7.d_6() != blackImg)
-				|| (currentPuzzle[7][7] == 0 && cell7_7.d_6() == blackImg))
+		if ((currentPuzzle[7][7] == 1 && cell7_7.getIcon() != blackImg)
+				|| (currentPuzzle[7][7] == 0 && cell7_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][7] == 1 && cell8_7.d_6() != blackImg)
-				|| (currentPuzzle[8][7] == 0 && cell8_7.d_6() == blackImg))
+		if ((currentPuzzle[8][7] == 1 && cell8_7.getIcon() != blackImg)
+				|| (currentPuzzle[8][7] == 0 && cell8_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][7] == 1 && cell9_7.d_6() != blackImg)
-				|| (currentPuzzle[9][7] == 0 && cell9_7.d_6() == blackImg))
+		if ((currentPuzzle[9][7] == 1 && cell9_7.getIcon() != blackImg)
+				|| (currentPuzzle[9][7] == 0 && cell9_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][7] == 1 && cell10_7.d_6() != blackImg)
-				|| (currentPuzzle[10][7] == 0 && cell10_7.d_6() == blackImg))
+		if ((currentPuzzle[10][7] == 1 && cell10_7.getIcon() != blackImg)
+				|| (currentPuzzle[10][7] == 0 && cell10_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][7] == 1 && cell11_7.d_6() != blackImg)
-				|| (currentPuzzle[11][7] == 0 && cell11_7.d_6() == blackImg))
+		if ((currentPuzzle[11][7] == 1 && cell11_7.getIcon() != blackImg)
+				|| (currentPuzzle[11][7] == 0 && cell11_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][7] == 1 && cell12_7.d_6() != blackImg)
-				|| (currentPuzzle[12][7] == 0 && cell12_7.d_6() == blackImg))
+		if ((currentPuzzle[12][7] == 1 && cell12_7.getIcon() != blackImg)
+				|| (currentPuzzle[12][7] == 0 && cell12_7.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][8] == 1 && cell3_8.d_6() != blackImg)
-				|| (currentPuzzle[3][8] == 0 && cell3_8.d_6() == blackImg))
+		if ((currentPuzzle[3][8] == 1 && cell3_8.getIcon() != blackImg)
+				|| (currentPuzzle[3][8] == 0 && cell3_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][8] == 1 && cell4_8.d_6() != blackImg)
-				|| (currentPuzzle[4][8] == 0 && cell4_8.d_6() == blackImg))
+		if ((currentPuzzle[4][8] == 1 && cell4_8.getIcon() != blackImg)
+				|| (currentPuzzle[4][8] == 0 && cell4_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][8] == 1 && cell5_8.d_6() != blackImg)
-				|| (currentPuzzle[5][8] == 0 && cell5_8.d_6() == blackImg))
+		if ((currentPuzzle[5][8] == 1 && cell5_8.getIcon() != blackImg)
+				|| (currentPuzzle[5][8] == 0 && cell5_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][8] == 1 && cell6_8.d_6() != blackImg)
-				|| (currentPuzzle[6][8] == 0 && cell6_8.d_6() == blackImg))
+		if ((currentPuzzle[6][8] == 1 && cell6_8.getIcon() != blackImg)
+				|| (currentPuzzle[6][8] == 0 && cell6_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][8] == 1 && cell7_8.d_6() != blackImg)
-				|| (currentPuzzle[7][8] == 0 && cell7_8.d_6() == blackImg))
+		if ((currentPuzzle[7][8] == 1 && cell7_8.getIcon() != blackImg)
+				|| (currentPuzzle[7][8] == 0 && cell7_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][8] == 1 && cell8_8.d_6() != blackImg)
-				|| (currentPuzzle[8][8] == 0 && cell8_8.d_6() == blackImg))
+		if ((currentPuzzle[8][8] == 1 && cell8_8.getIcon() != blackImg)
+				|| (currentPuzzle[8][8] == 0 && cell8_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][8] == 1 && cell9_8.d_6() != blackImg)
-				|| (currentPuzzle[9][8] == 0 && cell9_8.d_6() == blackImg))
+		if ((currentPuzzle[9][8] == 1 && cell9_8.getIcon() != blackImg)
+				|| (currentPuzzle[9][8] == 0 && cell9_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][8] == 1 && cell10_8.d_6() != blackImg)
-				|| (currentPuzzle[10][8] == 0 && cell10_8.d_6() == blackImg))
+		if ((currentPuzzle[10][8] == 1 && cell10_8.getIcon() != blackImg)
+				|| (currentPuzzle[10][8] == 0 && cell10_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][8] == 1 && cell11_8.d_6() != blackImg)
-				|| (currentPuzzle[11][8] == 0 && cell11_8.d_6() == blackImg))
+		if ((currentPuzzle[11][8] == 1 && cell11_8.getIcon() != blackImg)
+				|| (currentPuzzle[11][8] == 0 && cell11_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][8] == 1 && cell12_8.d_6() != blackImg)
-				|| (currentPuzzle[12][8] == 0 && cell12_8.d_6() == blackImg))
+		if ((currentPuzzle[12][8] == 1 && cell12_8.getIcon() != blackImg)
+				|| (currentPuzzle[12][8] == 0 && cell12_8.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][9] == 1 && cell3_9.d_6() != blackImg)
-				|| (currentPuzzle[3][9] == 0 && cell3_9.d_6() == blackImg))
+		if ((currentPuzzle[3][9] == 1 && cell3_9.getIcon() != blackImg)
+				|| (currentPuzzle[3][9] == 0 && cell3_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][9] == 1 && cell4_9.d_6() != blackImg)
-				|| (currentPuzzle[4][9] == 0 && cell4_9.d_6() == blackImg))
+		if ((currentPuzzle[4][9] == 1 && cell4_9.getIcon() != blackImg)
+				|| (currentPuzzle[4][9] == 0 && cell4_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][9] == 1 && cell5_9.d_6() != blackImg)
-				|| (currentPuzzle[5][9] == 0 && cell5_9.d_6() == blackImg))
+		if ((currentPuzzle[5][9] == 1 && cell5_9.getIcon() != blackImg)
+				|| (currentPuzzle[5][9] == 0 && cell5_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][9] == 1 && cell6_9.d_6() != blackImg)
-				|| (currentPuzzle[6][9] == 0 && cell6_9.d_6() == blackImg))
+		if ((currentPuzzle[6][9] == 1 && cell6_9.getIcon() != blackImg)
+				|| (currentPuzzle[6][9] == 0 && cell6_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][9] == 1 && cell7_9.d_6() != blackImg)
-				|| (currentPuzzle[7][9] == 0 && cell7_9.d_6() == blackImg))
+		if ((currentPuzzle[7][9] == 1 && cell7_9.getIcon() != blackImg)
+				|| (currentPuzzle[7][9] == 0 && cell7_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][9] == 1 && cell8_9.d_6() != blackImg)
-				|| (currentPuzzle[8][9] == 0 && cell8_9.d_6() == blackImg))
+		if ((currentPuzzle[8][9] == 1 && cell8_9.getIcon() != blackImg)
+				|| (currentPuzzle[8][9] == 0 && cell8_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][9] == 1 && cell9_9.d_6() != blackImg)
-				|| (currentPuzzle[9][9] == 0 && cell9_9.d_6() == blackImg))
+		if ((currentPuzzle[9][9] == 1 && cell9_9.getIcon() != blackImg)
+				|| (currentPuzzle[9][9] == 0 && cell9_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][9] == 1 && cell10_9.d_6() != blackImg)
-				|| (currentPuzzle[10][9] == 0 && cell10_9.d_6() == blackImg))
+		if ((currentPuzzle[10][9] == 1 && cell10_9.getIcon() != blackImg)
+				|| (currentPuzzle[10][9] == 0 && cell10_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][9] == 1 && cell11_9.d_6() != blackImg)
-				|| (currentPuzzle[11][9] == 0 && cell11_9.d_6() == blackImg))
+		if ((currentPuzzle[11][9] == 1 && cell11_9.getIcon() != blackImg)
+				|| (currentPuzzle[11][9] == 0 && cell11_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][9] == 1 && cell12_9.d_6() != blackImg)
-				|| (currentPuzzle[12][9] == 0 && cell12_9.d_6() == blackImg))
+		if ((currentPuzzle[12][9] == 1 && cell12_9.getIcon() != blackImg)
+				|| (currentPuzzle[12][9] == 0 && cell12_9.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][10] == 1 && cell3_10.d_6() != blackImg)
-				|| (currentPuzzle[3][10] == 0 && cell3_10.d_6() == blackImg))
+		if ((currentPuzzle[3][10] == 1 && cell3_10.getIcon() != blackImg)
+				|| (currentPuzzle[3][10] == 0 && cell3_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][10] == 1 && cell4_10.d_6() != blackImg)
-				|| (currentPuzzle[4][10] == 0 && cell4_10.d_6() == blackImg))
+		if ((currentPuzzle[4][10] == 1 && cell4_10.getIcon() != blackImg)
+				|| (currentPuzzle[4][10] == 0 && cell4_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][10] == 1 && cell5_10.d_6() != blackImg)
-				|| (currentPuzzle[5][10] == 0 && cell5_10.d_6() == blackImg))
+		if ((currentPuzzle[5][10] == 1 && cell5_10.getIcon() != blackImg)
+				|| (currentPuzzle[5][10] == 0 && cell5_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][10] == 1 && cell6_10.d_6() != blackImg)
-				|| (currentPuzzle[6][10] == 0 && cell6_10.d_6() == blackImg))
+		if ((currentPuzzle[6][10] == 1 && cell6_10.getIcon() != blackImg)
+				|| (currentPuzzle[6][10] == 0 && cell6_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][10] == 1 && cell7_10.d_6() != blackImg)
-				|| (currentPuzzle[7][10] == 0 && cell7_10.d_6() == blackImg))
+		if ((currentPuzzle[7][10] == 1 && cell7_10.getIcon() != blackImg)
+				|| (currentPuzzle[7][10] == 0 && cell7_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][10] == 1 && cell8_10.d_6() != blackImg)
-				|| (currentPuzzle[8][10] == 0 && cell8_10.d_6() == blackImg))
+		if ((currentPuzzle[8][10] == 1 && cell8_10.getIcon() != blackImg)
+				|| (currentPuzzle[8][10] == 0 && cell8_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][10] == 1 && cell9_10.d_6() != blackImg)
-				|| (currentPuzzle[9][10] == 0 && cell9_10.d_6() == blackImg))
+		if ((currentPuzzle[9][10] == 1 && cell9_10.getIcon() != blackImg)
+				|| (currentPuzzle[9][10] == 0 && cell9_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][10] == 1 && cell10_10.d_6() != blackImg)
-				|| (currentPuzzle[10][10] == 0 && cell10_10.d_6() == blackImg))
+		if ((currentPuzzle[10][10] == 1 && cell10_10.getIcon() != blackImg)
+				|| (currentPuzzle[10][10] == 0 && cell10_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][10] == 1 && cell11_10.d_6() != blackImg)
-				|| (currentPuzzle[11][10] == 0 && cell11_10.d_6() == blackImg))
+		if ((currentPuzzle[11][10] == 1 && cell11_10.getIcon() != blackImg)
+				|| (currentPuzzle[11][10] == 0 && cell11_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][10] == 1 && cell12_10.d_6() != blackImg)
-				|| (currentPuzzle[12][10] == 0 && cell12_10.d_6() == blackImg))
+		if ((currentPuzzle[12][10] == 1 && cell12_10.getIcon() != blackImg)
+				|| (currentPuzzle[12][10] == 0 && cell12_10.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][11] == 1 && cell3_11.d_6() != blackImg)
-				|| (currentPuzzle[3][11] == 0 && cell3_11.d_6() == blackImg))
+		if ((currentPuzzle[3][11] == 1 && cell3_11.getIcon() != blackImg)
+				|| (currentPuzzle[3][11] == 0 && cell3_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][11] == 1 && cell4_11.d_6() != blackImg)
-				|| (currentPuzzle[4][11] == 0 && cell4_11.d_6() == blackImg))
+		if ((currentPuzzle[4][11] == 1 && cell4_11.getIcon() != blackImg)
+				|| (currentPuzzle[4][11] == 0 && cell4_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][11] == 1 && cell5_11.d_6() != blackImg)
-				|| (currentPuzzle[5][11] == 0 && cell5_11.d_6() == blackImg))
+		if ((currentPuzzle[5][11] == 1 && cell5_11.getIcon() != blackImg)
+				|| (currentPuzzle[5][11] == 0 && cell5_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][11] == 1 && cell6_11.d_6() != blackImg)
-				|| (currentPuzzle[6][11] == 0 && cell6_11.d_6() == blackImg))
+		if ((currentPuzzle[6][11] == 1 && cell6_11.getIcon() != blackImg)
+				|| (currentPuzzle[6][11] == 0 && cell6_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][11] == 1 && cell7_11.d_6() != blackImg)
-				|| (currentPuzzle[7][11] == 0 && cell7_11.d_6() == blackImg))
+		if ((currentPuzzle[7][11] == 1 && cell7_11.getIcon() != blackImg)
+				|| (currentPuzzle[7][11] == 0 && cell7_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][11] == 1 && cell8_11.d_6() != blackImg)
-				|| (currentPuzzle[8][11] == 0 && cell8_11.d_6() == blackImg))
+		if ((currentPuzzle[8][11] == 1 && cell8_11.getIcon() != blackImg)
+				|| (currentPuzzle[8][11] == 0 && cell8_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][11] == 1 && cell9_11.d_6() != blackImg)
-				|| (currentPuzzle[9][11] == 0 && cell9_11.d_6() == blackImg))
+		if ((currentPuzzle[9][11] == 1 && cell9_11.getIcon() != blackImg)
+				|| (currentPuzzle[9][11] == 0 && cell9_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][11] == 1 && cell10_11.d_6() != blackImg)
-				|| (currentPuzzle[10][11] == 0 && cell10_11.d_6() == blackImg))
+		if ((currentPuzzle[10][11] == 1 && cell10_11.getIcon() != blackImg)
+				|| (currentPuzzle[10][11] == 0 && cell10_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][11] == 1 && cell11_11.d_6() != blackImg)
-				|| (currentPuzzle[11][11] == 0 && cell11_11.d_6() == blackImg))
+		if ((currentPuzzle[11][11] == 1 && cell11_11.getIcon() != blackImg)
+				|| (currentPuzzle[11][11] == 0 && cell11_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][11] == 1 && cell12_11.d_6() != blackImg)
-				|| (currentPuzzle[12][11] == 0 && cell12_11.d_6() == blackImg))
+		if ((currentPuzzle[12][11] == 1 && cell12_11.getIcon() != blackImg)
+				|| (currentPuzzle[12][11] == 0 && cell12_11.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[3][12] == 1 && cell3_12.d_6() != blackImg)
-				|| (currentPuzzle[3][12] == 0 && cell3_12.d_6() == blackImg))
+		if ((currentPuzzle[3][12] == 1 && cell3_12.getIcon() != blackImg)
+				|| (currentPuzzle[3][12] == 0 && cell3_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[4][12] == 1 && cell4_12.d_6() != blackImg)
-				|| (currentPuzzle[4][12] == 0 && cell4_12.d_6() == blackImg))
+		if ((currentPuzzle[4][12] == 1 && cell4_12.getIcon() != blackImg)
+				|| (currentPuzzle[4][12] == 0 && cell4_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[5][12] == 1 && cell5_12.d_6() != blackImg)
-				|| (currentPuzzle[5][12] == 0 && cell5_12.d_6() == blackImg))
+		if ((currentPuzzle[5][12] == 1 && cell5_12.getIcon() != blackImg)
+				|| (currentPuzzle[5][12] == 0 && cell5_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[6][12] == 1 && cell6_12.d_6() != blackImg)
-				|| (currentPuzzle[6][12] == 0 && cell6_12.d_6() == blackImg))
+		if ((currentPuzzle[6][12] == 1 && cell6_12.getIcon() != blackImg)
+				|| (currentPuzzle[6][12] == 0 && cell6_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[7][12] == 1 && cell7_12.d_6() != blackImg)
-				|| (currentPuzzle[7][12] == 0 && cell7_12.d_6() == blackImg))
+		if ((currentPuzzle[7][12] == 1 && cell7_12.getIcon() != blackImg)
+				|| (currentPuzzle[7][12] == 0 && cell7_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[8][12] == 1 && cell8_12.d_6() != blackImg)
-				|| (currentPuzzle[8][12] == 0 && cell8_12.d_6() == blackImg))
+		if ((currentPuzzle[8][12] == 1 && cell8_12.getIcon() != blackImg)
+				|| (currentPuzzle[8][12] == 0 && cell8_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[9][12] == 1 && cell9_12.d_6() != blackImg)
-				|| (currentPuzzle[9][12] == 0 && cell9_12.d_6() == blackImg))
+		if ((currentPuzzle[9][12] == 1 && cell9_12.getIcon() != blackImg)
+				|| (currentPuzzle[9][12] == 0 && cell9_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[10][12] == 1 && cell10_12.d_6() != blackImg)
-				|| (currentPuzzle[10][12] == 0 && cell10_12.d_6() == blackImg))
+		if ((currentPuzzle[10][12] == 1 && cell10_12.getIcon() != blackImg)
+				|| (currentPuzzle[10][12] == 0 && cell10_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[11][12] == 1 && cell11_12.d_6() != blackImg)
-				|| (currentPuzzle[11][12] == 0 && cell11_12.d_6() == blackImg))
+		if ((currentPuzzle[11][12] == 1 && cell11_12.getIcon() != blackImg)
+				|| (currentPuzzle[11][12] == 0 && cell11_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
 
-		if ((currentPuzzle[12][12] == 1 && cell12_12.d_6() != blackImg)
-				|| (currentPuzzle[12][12] == 0 && cell12_12.d_6() == blackImg))
+		if ((currentPuzzle[12][12] == 1 && cell12_12.getIcon() != blackImg)
+				|| (currentPuzzle[12][12] == 0 && cell12_12.getIcon() == blackImg))
 		{
 			ret = 0;
 		}
@@ -1253,14 +1253,14 @@ public class Nonogram extends MIDlet implements ActionListener
 			// New image objects are loaded on every call. Any cell built before this point holds
 			// the old references and would no longer compare equal to blackImg or whiteImg, which
 			// is why all cells are rebuilt straight after.
-			blackImg = Image.a("/black.png");
-			whiteImg = Image.a("/white.png");
-			questImg = Image.a("/quest.png");
+			blackImg = Image.createImage("/black.png");
+			whiteImg = Image.createImage("/white.png");
+			questImg = Image.createImage("/quest.png");
 			// All three images get the same scaled size, so cells keep one size whatever their
 			// state.
-			questImg  = questImg.a_7((scrX), (scrY));
-			whiteImg  = whiteImg.a_7((scrX), (scrY));
-			blackImg  = blackImg.a_7((scrX), (scrY));
+			questImg  = questImg.scaled((scrX), (scrY));
+			whiteImg  = whiteImg.scaled((scrX), (scrY));
+			blackImg  = blackImg.scaled((scrX), (scrY));
 
 		}
 		catch (IOException e)
@@ -1274,313 +1274,313 @@ public class Nonogram extends MIDlet implements ActionListener
 		cell3_3 = new Button(cellCmd3_3);
 		// Every cell starts as whiteImg. The tap cycle in actionPerformed only advances from one
 		// of the three stored images, so a cell holding any other image would never change.
-		cell3_3.a(whiteImg);
+		cell3_3.setIcon(whiteImg);
 		cellCmd3_4 = new Command("");
 		cell3_4 = new Button(cellCmd3_4);
-		cell3_4.a(whiteImg);
+		cell3_4.setIcon(whiteImg);
 		cellCmd3_5 = new Command("");
 		cell3_5 = new Button(cellCmd3_5);
-		cell3_5.a(whiteImg);
+		cell3_5.setIcon(whiteImg);
 		cellCmd3_6 = new Command("");
 		cell3_6 = new Button(cellCmd3_6);
-		cell3_6.a(whiteImg);
+		cell3_6.setIcon(whiteImg);
 		cellCmd3_7 = new Command("");
 		cell3_7 = new Button(cellCmd3_7);
-		cell3_7.a(whiteImg);
+		cell3_7.setIcon(whiteImg);
 		cellCmd3_8 = new Command("");
 		cell3_8 = new Button(cellCmd3_8);
-		cell3_8.a(whiteImg);
+		cell3_8.setIcon(whiteImg);
 		cellCmd3_9 = new Command("");
 		cell3_9 = new Button(cellCmd3_9);
-		cell3_9.a(whiteImg);
+		cell3_9.setIcon(whiteImg);
 		cellCmd3_10 = new Command("");
 		cell3_10 = new Button(cellCmd3_10);
-		cell3_10.a(whiteImg);
+		cell3_10.setIcon(whiteImg);
 		cellCmd3_11 = new Command("");
 		cell3_11 = new Button(cellCmd3_11);
-		cell3_11.a(whiteImg);
+		cell3_11.setIcon(whiteImg);
 		cellCmd3_12 = new Command("");
 		cell3_12 = new Button(cellCmd3_12);
-		cell3_12.a(whiteImg);
+		cell3_12.setIcon(whiteImg);
 
 		cellCmd4_3 = new Command("");
 		cell4_3 = new Button(cellCmd4_3);
-		cell4_3.a(whiteImg);
+		cell4_3.setIcon(whiteImg);
 		cellCmd4_4 = new Command("");
 		cell4_4 = new Button(cellCmd4_4);
-		cell4_4.a(whiteImg);
+		cell4_4.setIcon(whiteImg);
 		cellCmd4_5 = new Command("");
 		cell4_5 = new Button(cellCmd4_5);
-		cell4_5.a(whiteImg);
+		cell4_5.setIcon(whiteImg);
 		cellCmd4_6 = new Command("");
 		cell4_6 = new Button(cellCmd4_6);
-		cell4_6.a(whiteImg);
+		cell4_6.setIcon(whiteImg);
 		cellCmd4_7 = new Command("");
 		cell4_7 = new Button(cellCmd4_7);
-		cell4_7.a(whiteImg);
+		cell4_7.setIcon(whiteImg);
 		cellCmd4_8 = new Command("");
 		cell4_8 = new Button(cellCmd4_8);
-		cell4_8.a(whiteImg);
+		cell4_8.setIcon(whiteImg);
 		cellCmd4_9 = new Command("");
 		cell4_9 = new Button(cellCmd4_9);
-		cell4_9.a(whiteImg);
+		cell4_9.setIcon(whiteImg);
 		cellCmd4_10 = new Command("");
 		cell4_10 = new Button(cellCmd4_10);
-		cell4_10.a(whiteImg);
+		cell4_10.setIcon(whiteImg);
 		cellCmd4_11 = new Command("");
 		cell4_11 = new Button(cellCmd4_11);
-		cell4_11.a(whiteImg);
+		cell4_11.setIcon(whiteImg);
 		cellCmd4_12 = new Command("");
 		cell4_12 = new Button(cellCmd4_12);
-		cell4_12.a(whiteImg);
+		cell4_12.setIcon(whiteImg);
 
 		cellCmd5_3 = new Command("");
 		cell5_3 = new Button(cellCmd5_3);
-		cell5_3.a(whiteImg);
+		cell5_3.setIcon(whiteImg);
 		cellCmd5_4 = new Command("");
 		cell5_4 = new Button(cellCmd5_4);
-		cell5_4.a(whiteImg);
+		cell5_4.setIcon(whiteImg);
 		cellCmd5_5 = new Command("");
 		cell5_5 = new Button(cellCmd5_5);
-		cell5_5.a(whiteImg);
+		cell5_5.setIcon(whiteImg);
 		cellCmd5_6 = new Command("");
 		cell5_6 = new Button(cellCmd5_6);
-		cell5_6.a(whiteImg);
+		cell5_6.setIcon(whiteImg);
 		cellCmd5_7 = new Command("");
 		cell5_7 = new Button(cellCmd5_7);
-		cell5_7.a(whiteImg);
+		cell5_7.setIcon(whiteImg);
 		cellCmd5_8 = new Command("");
 		cell5_8 = new Button(cellCmd5_8);
-		cell5_8.a(whiteImg);
+		cell5_8.setIcon(whiteImg);
 		cellCmd5_9 = new Command("");
 		cell5_9 = new Button(cellCmd5_9);
-		cell5_9.a(whiteImg);
+		cell5_9.setIcon(whiteImg);
 		cellCmd5_10 = new Command("");
 		cell5_10 = new Button(cellCmd5_10);
-		cell5_10.a(whiteImg);
+		cell5_10.setIcon(whiteImg);
 		cellCmd5_11 = new Command("");
 		cell5_11 = new Button(cellCmd5_11);
-		cell5_11.a(whiteImg);
+		cell5_11.setIcon(whiteImg);
 		cellCmd5_12 = new Command("");
 		cell5_12 = new Button(cellCmd5_12);
-		cell5_12.a(whiteImg);
+		cell5_12.setIcon(whiteImg);
 
 		cellCmd6_3 = new Command("");
 		cell6_3 = new Button(cellCmd6_3);
-		cell6_3.a(whiteImg);
+		cell6_3.setIcon(whiteImg);
 		cellCmd6_4 = new Command("");
 		cell6_4 = new Button(cellCmd6_4);
-		cell6_4.a(whiteImg);
+		cell6_4.setIcon(whiteImg);
 		cellCmd6_5 = new Command("");
 		cell6_5 = new Button(cellCmd6_5);
-		cell6_5.a(whiteImg);
+		cell6_5.setIcon(whiteImg);
 		cellCmd6_6 = new Command("");
 		cell6_6 = new Button(cellCmd6_6);
-		cell6_6.a(whiteImg);
+		cell6_6.setIcon(whiteImg);
 		cellCmd6_7 = new Command("");
 		cell6_7 = new Button(cellCmd6_7);
-		cell6_7.a(whiteImg);
+		cell6_7.setIcon(whiteImg);
 		cellCmd6_8 = new Command("");
 		cell6_8 = new Button(cellCmd6_8);
-		cell6_8.a(whiteImg);
+		cell6_8.setIcon(whiteImg);
 		cellCmd6_9 = new Command("");
 		cell6_9 = new Button(cellCmd6_9);
-		cell6_9.a(whiteImg);
+		cell6_9.setIcon(whiteImg);
 		cellCmd6_10 = new Command("");
 		cell6_10 = new Button(cellCmd6_10);
-		cell6_10.a(whiteImg);
+		cell6_10.setIcon(whiteImg);
 		cellCmd6_11 = new Command("");
 		cell6_11 = new Button(cellCmd6_11);
-		cell6_11.a(whiteImg);
+		cell6_11.setIcon(whiteImg);
 		cellCmd6_12 = new Command("");
 		cell6_12 = new Button(cellCmd6_12);
-		cell6_12.a(whiteImg);
+		cell6_12.setIcon(whiteImg);
 
 		cellCmd7_3 = new Command("");
 		cell7_3 = new Button(cellCmd7_3);
-		cell7_3.a(whiteImg);
+		cell7_3.setIcon(whiteImg);
 		cellCmd7_4 = new Command("");
 		cell7_4 = new Button(cellCmd7_4);
-		cell7_4.a(whiteImg);
+		cell7_4.setIcon(whiteImg);
 		cellCmd7_5 = new Command("");
 		cell7_5 = new Button(cellCmd7_5);
-		cell7_5.a(whiteImg);
+		cell7_5.setIcon(whiteImg);
 		cellCmd7_6 = new Command("");
 		cell7_6 = new Button(cellCmd7_6);
-		cell7_6.a(whiteImg);
+		cell7_6.setIcon(whiteImg);
 		cellCmd7_7 = new Command("");
 		cell7_7 = new Button(cellCmd7_7);
-		cell7_7.a(whiteImg);
+		cell7_7.setIcon(whiteImg);
 		cellCmd7_8 = new Command("");
 		cell7_8 = new Button(cellCmd7_8);
-		cell7_8.a(whiteImg);
+		cell7_8.setIcon(whiteImg);
 		cellCmd7_9 = new Command("");
 		cell7_9 = new Button(cellCmd7_9);
-		cell7_9.a(whiteImg);
+		cell7_9.setIcon(whiteImg);
 		cellCmd7_10 = new Command("");
 		cell7_10 = new Button(cellCmd7_10);
-		cell7_10.a(whiteImg);
+		cell7_10.setIcon(whiteImg);
 		cellCmd7_11 = new Command("");
 		cell7_11 = new Button(cellCmd7_11);
-		cell7_11.a(whiteImg);
+		cell7_11.setIcon(whiteImg);
 		cellCmd7_12 = new Command("");
 		cell7_12 = new Button(cellCmd7_12);
-		cell7_12.a(whiteImg);
+		cell7_12.setIcon(whiteImg);
 
 		cellCmd8_3 = new Command("");
 		cell8_3 = new Button(cellCmd8_3);
-		cell8_3.a(whiteImg);
+		cell8_3.setIcon(whiteImg);
 		cellCmd8_4 = new Command("");
 		cell8_4 = new Button(cellCmd8_4);
-		cell8_4.a(whiteImg);
+		cell8_4.setIcon(whiteImg);
 		cellCmd8_5 = new Command("");
 		cell8_5 = new Button(cellCmd8_5);
-		cell8_5.a(whiteImg);
+		cell8_5.setIcon(whiteImg);
 		cellCmd8_6 = new Command("");
 		cell8_6 = new Button(cellCmd8_6);
-		cell8_6.a(whiteImg);
+		cell8_6.setIcon(whiteImg);
 		cellCmd8_7 = new Command("");
 		cell8_7 = new Button(cellCmd8_7);
-		cell8_7.a(whiteImg);
+		cell8_7.setIcon(whiteImg);
 		cellCmd8_8 = new Command("");
 		cell8_8 = new Button(cellCmd8_8);
-		cell8_8.a(whiteImg);
+		cell8_8.setIcon(whiteImg);
 		cellCmd8_9 = new Command("");
 		cell8_9 = new Button(cellCmd8_9);
-		cell8_9.a(whiteImg);
+		cell8_9.setIcon(whiteImg);
 		cellCmd8_10 = new Command("");
 		cell8_10 = new Button(cellCmd8_10);
-		cell8_10.a(whiteImg);
+		cell8_10.setIcon(whiteImg);
 		cellCmd8_11 = new Command("");
 		cell8_11 = new Button(cellCmd8_11);
-		cell8_11.a(whiteImg);
+		cell8_11.setIcon(whiteImg);
 		cellCmd8_12 = new Command("");
 		cell8_12 = new Button(cellCmd8_12);
-		cell8_12.a(whiteImg);
+		cell8_12.setIcon(whiteImg);
 
 		cellCmd9_3 = new Command("");
 		cell9_3 = new Button(cellCmd9_3);
-		cell9_3.a(whiteImg);
+		cell9_3.setIcon(whiteImg);
 		cellCmd9_4 = new Command("");
 		cell9_4 = new Button(cellCmd9_4);
-		cell9_4.a(whiteImg);
+		cell9_4.setIcon(whiteImg);
 		cellCmd9_5 = new Command("");
 		cell9_5 = new Button(cellCmd9_5);
-		cell9_5.a(whiteImg);
+		cell9_5.setIcon(whiteImg);
 		cellCmd9_6 = new Command("");
 		cell9_6 = new Button(cellCmd9_6);
-		cell9_6.a(whiteImg);
+		cell9_6.setIcon(whiteImg);
 		cellCmd9_7 = new Command("");
 		cell9_7 = new Button(cellCmd9_7);
-		cell9_7.a(whiteImg);
+		cell9_7.setIcon(whiteImg);
 		cellCmd9_8 = new Command("");
 		cell9_8 = new Button(cellCmd9_8);
-		cell9_8.a(whiteImg);
+		cell9_8.setIcon(whiteImg);
 		cellCmd9_9 = new Command("");
 		cell9_9 = new Button(cellCmd9_9);
-		cell9_9.a(whiteImg);
+		cell9_9.setIcon(whiteImg);
 		cellCmd9_10 = new Command("");
 		cell9_10 = new Button(cellCmd9_10);
-		cell9_10.a(whiteImg);
+		cell9_10.setIcon(whiteImg);
 		cellCmd9_11 = new Command("");
 		cell9_11 = new Button(cellCmd9_11);
-		cell9_11.a(whiteImg);
+		cell9_11.setIcon(whiteImg);
 		cellCmd9_12 = new Command("");
 		cell9_12 = new Button(cellCmd9_12);
-		cell9_12.a(whiteImg);
+		cell9_12.setIcon(whiteImg);
 
 		cellCmd10_3 = new Command("");
 		cell10_3 = new Button(cellCmd10_3);
-		cell10_3.a(whiteImg);
+		cell10_3.setIcon(whiteImg);
 		cellCmd10_4 = new Command("");
 		cell10_4 = new Button(cellCmd10_4);
-		cell10_4.a(whiteImg);
+		cell10_4.setIcon(whiteImg);
 		cellCmd10_5 = new Command("");
 		cell10_5 = new Button(cellCmd10_5);
-		cell10_5.a(whiteImg);
+		cell10_5.setIcon(whiteImg);
 		cellCmd10_6 = new Command("");
 		cell10_6 = new Button(cellCmd10_6);
-		cell10_6.a(whiteImg);
+		cell10_6.setIcon(whiteImg);
 		cellCmd10_7 = new Command("");
 		cell10_7 = new Button(cellCmd10_7);
-		cell10_7.a(whiteImg);
+		cell10_7.setIcon(whiteImg);
 		cellCmd10_8 = new Command("");
 		cell10_8 = new Button(cellCmd10_8);
-		cell10_8.a(whiteImg);
+		cell10_8.setIcon(whiteImg);
 		cellCmd10_9 = new Command("");
 		cell10_9 = new Button(cellCmd10_9);
-		cell10_9.a(whiteImg);
+		cell10_9.setIcon(whiteImg);
 		cellCmd10_10 = new Command("");
 		cell10_10 = new Button(cellCmd10_10);
-		cell10_10.a(whiteImg);
+		cell10_10.setIcon(whiteImg);
 		cellCmd10_11 = new Command("");
 		cell10_11 = new Button(cellCmd10_11);
-		cell10_11.a(whiteImg);
+		cell10_11.setIcon(whiteImg);
 		cellCmd10_12 = new Command("");
 		cell10_12 = new Button(cellCmd10_12);
-		cell10_12.a(whiteImg);
+		cell10_12.setIcon(whiteImg);
 
 		cellCmd11_3 = new Command("");
 		cell11_3 = new Button(cellCmd11_3);
-		cell11_3.a(whiteImg);
+		cell11_3.setIcon(whiteImg);
 		cellCmd11_4 = new Command("");
 		cell11_4 = new Button(cellCmd11_4);
-		cell11_4.a(whiteImg);
+		cell11_4.setIcon(whiteImg);
 		cellCmd11_5 = new Command("");
 		cell11_5 = new Button(cellCmd11_5);
-		cell11_5.a(whiteImg);
+		cell11_5.setIcon(whiteImg);
 		cellCmd11_6 = new Command("");
 		cell11_6 = new Button(cellCmd11_6);
-		cell11_6.a(whiteImg);
+		cell11_6.setIcon(whiteImg);
 		cellCmd11_7 = new Command("");
 		cell11_7 = new Button(cellCmd11_7);
-		cell11_7.a(whiteImg);
+		cell11_7.setIcon(whiteImg);
 		cellCmd11_8 = new Command("");
 		cell11_8 = new Button(cellCmd11_8);
-		cell11_8.a(whiteImg);
+		cell11_8.setIcon(whiteImg);
 		cellCmd11_9 = new Command("");
 		cell11_9 = new Button(cellCmd11_9);
-		cell11_9.a(whiteImg);
+		cell11_9.setIcon(whiteImg);
 		cellCmd11_10 = new Command("");
 		cell11_10 = new Button(cellCmd11_10);
-		cell11_10.a(whiteImg);
+		cell11_10.setIcon(whiteImg);
 		cellCmd11_11 = new Command("");
 		cell11_11 = new Button(cellCmd11_11);
-		cell11_11.a(whiteImg);
+		cell11_11.setIcon(whiteImg);
 		cellCmd11_12 = new Command("");
 		cell11_12 = new Button(cellCmd11_12);
-		cell11_12.a(whiteImg);
+		cell11_12.setIcon(whiteImg);
 
 		cellCmd12_3 = new Command("");
 		cell12_3 = new Button(cellCmd12_3);
-		cell12_3.a(whiteImg);
+		cell12_3.setIcon(whiteImg);
 		cellCmd12_4 = new Command("");
 		cell12_4 = new Button(cellCmd12_4);
-		cell12_4.a(whiteImg);
+		cell12_4.setIcon(whiteImg);
 		cellCmd12_5 = new Command("");
 		cell12_5 = new Button(cellCmd12_5);
-		cell12_5.a(whiteImg);
+		cell12_5.setIcon(whiteImg);
 		cellCmd12_6 = new Command("");
 		cell12_6 = new Button(cellCmd12_6);
-		cell12_6.a(whiteImg);
+		cell12_6.setIcon(whiteImg);
 		cellCmd12_7 = new Command("");
 		cell12_7 = new Button(cellCmd12_7);
-		cell12_7.a(whiteImg);
+		cell12_7.setIcon(whiteImg);
 		cellCmd12_8 = new Command("");
 		cell12_8 = new Button(cellCmd12_8);
-		cell12_8.a(whiteImg);
+		cell12_8.setIcon(whiteImg);
 		cellCmd12_9 = new Command("");
 		cell12_9 = new Button(cellCmd12_9);
-		cell12_9.a(whiteImg);
+		cell12_9.setIcon(whiteImg);
 		cellCmd12_10 = new Command("");
 		cell12_10 = new Button(cellCmd12_10);
-		cell12_10.a(whiteImg);
+		cell12_10.setIcon(whiteImg);
 		cellCmd12_11 = new Command("");
 		cell12_11 = new Button(cellCmd12_11);
-		cell12_11.a(whiteImg);
+		cell12_11.setIcon(whiteImg);
 		cellCmd12_12 = new Command("");
 		cell12_12 = new Button(cellCmd12_12);
-		cell12_12.a(whiteImg);
+		cell12_12.setIcon(whiteImg);
 
 		// A zero clue becomes an empty label, so unused clue positions stay blank instead of
 		// showing "0". A real clue can never be 0 in this format, because 0 is the marker for no
@@ -2173,210 +2173,210 @@ public class Nonogram extends MIDlet implements ActionListener
 
 		// 13 by 13 matches the clue and cell arrays. The item count below must fill it exactly, or
 		// the later rows would wrap to the wrong place.
-		gridForm.a(new GridLayout(13, 13));
-		gridForm.b(Transition.b(1, false, 1000));
+		gridForm.setLayout(new GridLayout(13, 13));
+		gridForm.setTransitionOutAnimator(Transition.createSlide(1, false, 1000));
 
 		// Items 1 to 39 are the three column-clue rows. Each of the 13 slots lines up over the
 		// column with the same index.
-		gridForm.a_18(clue0_0);
-		gridForm.a_18(clue0_1);
-		gridForm.a_18(clue0_2);
-		gridForm.a_18(clue0_3);
-		gridForm.a_18(clue0_4);
-		gridForm.a_18(clue0_5);
-		gridForm.a_18(clue0_6);
-		gridForm.a_18(clue0_7);
-		gridForm.a_18(clue0_8);
-		gridForm.a_18(clue0_9);
-		gridForm.a_18(clue0_10);
-		gridForm.a_18(clue0_11);
-		gridForm.a_18(clue0_12);
+		gridForm.addComponent(clue0_0);
+		gridForm.addComponent(clue0_1);
+		gridForm.addComponent(clue0_2);
+		gridForm.addComponent(clue0_3);
+		gridForm.addComponent(clue0_4);
+		gridForm.addComponent(clue0_5);
+		gridForm.addComponent(clue0_6);
+		gridForm.addComponent(clue0_7);
+		gridForm.addComponent(clue0_8);
+		gridForm.addComponent(clue0_9);
+		gridForm.addComponent(clue0_10);
+		gridForm.addComponent(clue0_11);
+		gridForm.addComponent(clue0_12);
 
-		gridForm.a_18(clue1_0);
-		gridForm.a_18(clue1_1);
-		gridForm.a_18(clue1_2);
-		gridForm.a_18(clue1_3);
-		gridForm.a_18(clue1_4);
-		gridForm.a_18(clue1_5);
-		gridForm.a_18(clue1_6);
-		gridForm.a_18(clue1_7);
-		gridForm.a_18(clue1_8);
-		gridForm.a_18(clue1_9);
-		gridForm.a_18(clue1_10);
-		gridForm.a_18(clue1_11);
-		gridForm.a_18(clue1_12);
+		gridForm.addComponent(clue1_0);
+		gridForm.addComponent(clue1_1);
+		gridForm.addComponent(clue1_2);
+		gridForm.addComponent(clue1_3);
+		gridForm.addComponent(clue1_4);
+		gridForm.addComponent(clue1_5);
+		gridForm.addComponent(clue1_6);
+		gridForm.addComponent(clue1_7);
+		gridForm.addComponent(clue1_8);
+		gridForm.addComponent(clue1_9);
+		gridForm.addComponent(clue1_10);
+		gridForm.addComponent(clue1_11);
+		gridForm.addComponent(clue1_12);
 
-		gridForm.a_18(clue2_0);
-		gridForm.a_18(clue2_1);
-		gridForm.a_18(clue2_2);
-		gridForm.a_18(clue2_3);
-		gridForm.a_18(clue2_4);
-		gridForm.a_18(clue2_5);
-		gridForm.a_18(clue2_6);
-		gridForm.a_18(clue2_7);
-		gridForm.a_18(clue2_8);
-		gridForm.a_18(clue2_9);
-		gridForm.a_18(clue2_10);
-		gridForm.a_18(clue2_11);
-		gridForm.a_18(clue2_12);
+		gridForm.addComponent(clue2_0);
+		gridForm.addComponent(clue2_1);
+		gridForm.addComponent(clue2_2);
+		gridForm.addComponent(clue2_3);
+		gridForm.addComponent(clue2_4);
+		gridForm.addComponent(clue2_5);
+		gridForm.addComponent(clue2_6);
+		gridForm.addComponent(clue2_7);
+		gridForm.addComponent(clue2_8);
+		gridForm.addComponent(clue2_9);
+		gridForm.addComponent(clue2_10);
+		gridForm.addComponent(clue2_11);
+		gridForm.addComponent(clue2_12);
 
 		// Each playing row starts with its three row clues, so the 10 cells that follow land in
 		// layout columns 3 to 12.
-		gridForm.a_18(clue3_0);
-		gridForm.a_18(clue3_1);
-		gridForm.a_18(clue3_2);
+		gridForm.addComponent(clue3_0);
+		gridForm.addComponent(clue3_1);
+		gridForm.addComponent(clue3_2);
 
 		// Cells are added as R_3 to R_12, the same order as currentPuzzle[R][3..12]. Tapping the
 		// cell in layout column C of row R then matches solution entry [R][C].
-		gridForm.a_18(cell3_3);
-		gridForm.a_18(cell3_4);
-		gridForm.a_18(cell3_5);
-		gridForm.a_18(cell3_6);
-		gridForm.a_18(cell3_7);
-		gridForm.a_18(cell3_8);
-		gridForm.a_18(cell3_9);
-		gridForm.a_18(cell3_10);
-		gridForm.a_18(cell3_11);
-		gridForm.a_18(cell3_12);
+		gridForm.addComponent(cell3_3);
+		gridForm.addComponent(cell3_4);
+		gridForm.addComponent(cell3_5);
+		gridForm.addComponent(cell3_6);
+		gridForm.addComponent(cell3_7);
+		gridForm.addComponent(cell3_8);
+		gridForm.addComponent(cell3_9);
+		gridForm.addComponent(cell3_10);
+		gridForm.addComponent(cell3_11);
+		gridForm.addComponent(cell3_12);
 
 		// Same pattern for rows 4 to 12: three clues, then ten cells.
-		gridForm.a_18(clue4_0);
-		gridForm.a_18(clue4_1);
-		gridForm.a_18(clue4_2);
-		gridForm.a_18(cell4_3);
-		gridForm.a_18(cell4_4);
-		gridForm.a_18(cell4_5);
-		gridForm.a_18(cell4_6);
-		gridForm.a_18(cell4_7);
-		gridForm.a_18(cell4_8);
-		gridForm.a_18(cell4_9);
-		gridForm.a_18(cell4_10);
-		gridForm.a_18(cell4_11);
-		gridForm.a_18(cell4_12);
-		gridForm.a_18(clue5_0);
-		gridForm.a_18(clue5_1);
-		gridForm.a_18(clue5_2);
-		gridForm.a_18(cell5_3);
-		gridForm.a_18(cell5_4);
-		gridForm.a_18(cell5_5);
-		gridForm.a_18(cell5_6);
-		gridForm.a_18(cell5_7);
-		gridForm.a_18(cell5_8);
-		gridForm.a_18(cell5_9);
-		gridForm.a_18(cell5_10);
-		gridForm.a_18(cell5_11);
-		gridForm.a_18(cell5_12);
-		gridForm.a_18(clue6_0);
-		gridForm.a_18(clue6_1);
-		gridForm.a_18(clue6_2);
+		gridForm.addComponent(clue4_0);
+		gridForm.addComponent(clue4_1);
+		gridForm.addComponent(clue4_2);
+		gridForm.addComponent(cell4_3);
+		gridForm.addComponent(cell4_4);
+		gridForm.addComponent(cell4_5);
+		gridForm.addComponent(cell4_6);
+		gridForm.addComponent(cell4_7);
+		gridForm.addComponent(cell4_8);
+		gridForm.addComponent(cell4_9);
+		gridForm.addComponent(cell4_10);
+		gridForm.addComponent(cell4_11);
+		gridForm.addComponent(cell4_12);
+		gridForm.addComponent(clue5_0);
+		gridForm.addComponent(clue5_1);
+		gridForm.addComponent(clue5_2);
+		gridForm.addComponent(cell5_3);
+		gridForm.addComponent(cell5_4);
+		gridForm.addComponent(cell5_5);
+		gridForm.addComponent(cell5_6);
+		gridForm.addComponent(cell5_7);
+		gridForm.addComponent(cell5_8);
+		gridForm.addComponent(cell5_9);
+		gridForm.addComponent(cell5_10);
+		gridForm.addComponent(cell5_11);
+		gridForm.addComponent(cell5_12);
+		gridForm.addComponent(clue6_0);
+		gridForm.addComponent(clue6_1);
+		gridForm.addComponent(clue6_2);
 
-		gridForm.a_18(cell6_3);
-		gridForm.a_18(cell6_4);
-		gridForm.a_18(cell6_5);
-		gridForm.a_18(cell6_6);
-		gridForm.a_18(cell6_7);
-		gridForm.a_18(cell6_8);
-		gridForm.a_18(cell6_9);
-		gridForm.a_18(cell6_10);
-		gridForm.a_18(cell6_11);
-		gridForm.a_18(cell6_12);
-		gridForm.a_18(clue7_0);
-		gridForm.a_18(clue7_1);
-		gridForm.a_18(clue7_2);
+		gridForm.addComponent(cell6_3);
+		gridForm.addComponent(cell6_4);
+		gridForm.addComponent(cell6_5);
+		gridForm.addComponent(cell6_6);
+		gridForm.addComponent(cell6_7);
+		gridForm.addComponent(cell6_8);
+		gridForm.addComponent(cell6_9);
+		gridForm.addComponent(cell6_10);
+		gridForm.addComponent(cell6_11);
+		gridForm.addComponent(cell6_12);
+		gridForm.addComponent(clue7_0);
+		gridForm.addComponent(clue7_1);
+		gridForm.addComponent(clue7_2);
 
-		gridForm.a_18(cell7_3);
-		gridForm.a_18(cell7_4);
-		gridForm.a_18(cell7_5);
-		gridForm.a_18(cell7_6);
-		gridForm.a_18(cell7_7);
-		gridForm.a_18(cell7_8);
-		gridForm.a_18(cell7_9);
-		gridForm.a_18(cell7_10);
-		gridForm.a_18(cell7_11);
-		gridForm.a_18(cell7_12);
-		gridForm.a_18(clue8_0);
-		gridForm.a_18(clue8_1);
-		gridForm.a_18(clue8_2);
+		gridForm.addComponent(cell7_3);
+		gridForm.addComponent(cell7_4);
+		gridForm.addComponent(cell7_5);
+		gridForm.addComponent(cell7_6);
+		gridForm.addComponent(cell7_7);
+		gridForm.addComponent(cell7_8);
+		gridForm.addComponent(cell7_9);
+		gridForm.addComponent(cell7_10);
+		gridForm.addComponent(cell7_11);
+		gridForm.addComponent(cell7_12);
+		gridForm.addComponent(clue8_0);
+		gridForm.addComponent(clue8_1);
+		gridForm.addComponent(clue8_2);
 
-		gridForm.a_18(cell8_3);
-		gridForm.a_18(cell8_4);
-		gridForm.a_18(cell8_5);
-		gridForm.a_18(cell8_6);
-		gridForm.a_18(cell8_7);
-		gridForm.a_18(cell8_8);
-		gridForm.a_18(cell8_9);
-		gridForm.a_18(cell8_10);
-		gridForm.a_18(cell8_11);
-		gridForm.a_18(cell8_12);
-		gridForm.a_18(clue9_0);
-		gridForm.a_18(clue9_1);
-		gridForm.a_18(clue9_2);
+		gridForm.addComponent(cell8_3);
+		gridForm.addComponent(cell8_4);
+		gridForm.addComponent(cell8_5);
+		gridForm.addComponent(cell8_6);
+		gridForm.addComponent(cell8_7);
+		gridForm.addComponent(cell8_8);
+		gridForm.addComponent(cell8_9);
+		gridForm.addComponent(cell8_10);
+		gridForm.addComponent(cell8_11);
+		gridForm.addComponent(cell8_12);
+		gridForm.addComponent(clue9_0);
+		gridForm.addComponent(clue9_1);
+		gridForm.addComponent(clue9_2);
 
-		gridForm.a_18(cell9_3);
-		gridForm.a_18(cell9_4);
-		gridForm.a_18(cell9_5);
-		gridForm.a_18(cell9_6);
-		gridForm.a_18(cell9_7);
-		gridForm.a_18(cell9_8);
-		gridForm.a_18(cell9_9);
-		gridForm.a_18(cell9_10);
-		gridForm.a_18(cell9_11);
-		gridForm.a_18(cell9_12);
-		gridForm.a_18(clue10_0);
-		gridForm.a_18(clue10_1);
-		gridForm.a_18(clue10_2);
+		gridForm.addComponent(cell9_3);
+		gridForm.addComponent(cell9_4);
+		gridForm.addComponent(cell9_5);
+		gridForm.addComponent(cell9_6);
+		gridForm.addComponent(cell9_7);
+		gridForm.addComponent(cell9_8);
+		gridForm.addComponent(cell9_9);
+		gridForm.addComponent(cell9_10);
+		gridForm.addComponent(cell9_11);
+		gridForm.addComponent(cell9_12);
+		gridForm.addComponent(clue10_0);
+		gridForm.addComponent(clue10_1);
+		gridForm.addComponent(clue10_2);
 
-		gridForm.a_18(cell10_3);
-		gridForm.a_18(cell10_4);
-		gridForm.a_18(cell10_5);
-		gridForm.a_18(cell10_6);
-		gridForm.a_18(cell10_7);
-		gridForm.a_18(cell10_8);
-		gridForm.a_18(cell10_9);
-		gridForm.a_18(cell10_10);
-		gridForm.a_18(cell10_11);
-		gridForm.a_18(cell10_12);
-		gridForm.a_18(clue11_0);
-		gridForm.a_18(clue11_1);
-		gridForm.a_18(clue11_2);
+		gridForm.addComponent(cell10_3);
+		gridForm.addComponent(cell10_4);
+		gridForm.addComponent(cell10_5);
+		gridForm.addComponent(cell10_6);
+		gridForm.addComponent(cell10_7);
+		gridForm.addComponent(cell10_8);
+		gridForm.addComponent(cell10_9);
+		gridForm.addComponent(cell10_10);
+		gridForm.addComponent(cell10_11);
+		gridForm.addComponent(cell10_12);
+		gridForm.addComponent(clue11_0);
+		gridForm.addComponent(clue11_1);
+		gridForm.addComponent(clue11_2);
 
-		gridForm.a_18(cell11_3);
-		gridForm.a_18(cell11_4);
-		gridForm.a_18(cell11_5);
-		gridForm.a_18(cell11_6);
-		gridForm.a_18(cell11_7);
-		gridForm.a_18(cell11_8);
-		gridForm.a_18(cell11_9);
-		gridForm.a_18(cell11_10);
-		gridForm.a_18(cell11_11);
-		gridForm.a_18(cell11_12);
-		gridForm.a_18(clue12_0);
-		gridForm.a_18(clue12_1);
-		gridForm.a_18(clue12_2);
+		gridForm.addComponent(cell11_3);
+		gridForm.addComponent(cell11_4);
+		gridForm.addComponent(cell11_5);
+		gridForm.addComponent(cell11_6);
+		gridForm.addComponent(cell11_7);
+		gridForm.addComponent(cell11_8);
+		gridForm.addComponent(cell11_9);
+		gridForm.addComponent(cell11_10);
+		gridForm.addComponent(cell11_11);
+		gridForm.addComponent(cell11_12);
+		gridForm.addComponent(clue12_0);
+		gridForm.addComponent(clue12_1);
+		gridForm.addComponent(clue12_2);
 
-		gridForm.a_18(cell12_3);
-		gridForm.a_18(cell12_4);
-		gridForm.a_18(cell12_5);
-		gridForm.a_18(cell12_6);
-		gridForm.a_18(cell12_7);
-		gridForm.a_18(cell12_8);
-		gridForm.a_18(cell12_9);
-		gridForm.a_18(cell12_10);
-		gridForm.a_18(cell12_11);
-		gridForm.a_18(cell12_12);
+		gridForm.addComponent(cell12_3);
+		gridForm.addComponent(cell12_4);
+		gridForm.addComponent(cell12_5);
+		gridForm.addComponent(cell12_6);
+		gridForm.addComponent(cell12_7);
+		gridForm.addComponent(cell12_8);
+		gridForm.addComponent(cell12_9);
+		gridForm.addComponent(cell12_10);
+		gridForm.addComponent(cell12_11);
+		gridForm.addComponent(cell12_12);
 
 		// The order of these calls sets the order of the menu entries. actionPerformed does not
 		// depend on it.
-		gridForm.f(exitCmd);
-		gridForm.f(doneCmd);
-		gridForm.f(helpCmd);
-		gridForm.f(levelsCmd);
-		gridForm.f(aboutCmd);
+		gridForm.addCommand(exitCmd);
+		gridForm.addCommand(doneCmd);
+		gridForm.addCommand(helpCmd);
+		gridForm.addCommand(levelsCmd);
+		gridForm.addCommand(aboutCmd);
 
 		// Without the listener, cell taps and menu commands on this form would reach no handler.
-		gridForm.a(this);
+		gridForm.setCommandListener(this);
 		// Makes this form current. It is also the form that cancelCmd brings back later.
-		gridForm.x();
+		gridForm.show();
 	}
 
 	/**
@@ -2387,18 +2387,18 @@ public class Nonogram extends MIDlet implements ActionListener
 	 */
 	public void startMainApp()
 	{
-		// Called with this MIDlet before y.a() is queried for the screen size.
-		Display.a(this);
+		// Called with this MIDlet before Display.getInstance() is queried for the screen size.
+		Display.init(this);
 		// Used only by makeform to size the cell images.
-		screenWidth = Display.a().b_4();
-		screenHeight = Display.a().c_3();
+		screenWidth = Display.getInstance().getDisplayWidth();
+		screenHeight = Display.getInstance().getDisplayHeight();
 		{
 			try
 			{
 				// Only the first entry listed in the resource file is loaded and handed on. An
 				// IOException is caught with no further action, and the game still starts.
-				Resources rf = Resources.a("/nono.res");
-				UIManager.a().a(rf.a_4(rf.a_2()[0]));
+				Resources rf = Resources.open("/nono.res");
+				UIManager.getInstance().setThemeProps(rf.getTheme(rf.getThemeResourceNames()[0]));
 			}
 			catch (IOException e)
 			{
@@ -2438,7 +2438,7 @@ public class Nonogram extends MIDlet implements ActionListener
 
 		// The command is taken from the event and matched by identity. Two commands with the same
 		// label stay distinct.
-		Command cmd = command.a_2();
+		Command cmd = command.getCommand();
 
 		// After notifyDestroyed the method still runs the remaining checks. None of them match
 		// exitCmd, so nothing else happens.
@@ -2455,1601 +2455,1601 @@ public class Nonogram extends MIDlet implements ActionListener
 			// white. The else-if chain makes sure a single tap moves only one step, because a
 			// plain if chain would carry white all the way round in one tap. A cell holding any
 			// other image is left unchanged.
-			if (cell3_3.d_6() == whiteImg)
+			if (cell3_3.getIcon() == whiteImg)
 			{
-				cell3_3.a(blackImg);
+				cell3_3.setIcon(blackImg);
 			}
-			else if (cell3_3.d_6() == blackImg)
+			else if (cell3_3.getIcon() == blackImg)
 			{
-				cell3_3.a(questImg);
+				cell3_3.setIcon(questImg);
 			}
-			else if (cell3_3.d_6() == questImg)
+			else if (cell3_3.getIcon() == questImg)
 			{
-				cell3_3.a(whiteImg);
+				cell3_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_3)
 		{
-			if (cell4_3.d_6() == whiteImg)
+			if (cell4_3.getIcon() == whiteImg)
 			{
-				cell4_3.a(blackImg);
+				cell4_3.setIcon(blackImg);
 			}
-			else if (cell4_3.d_6() == blackImg)
+			else if (cell4_3.getIcon() == blackImg)
 			{
-				cell4_3.a(questImg);
+				cell4_3.setIcon(questImg);
 			}
-			else if (cell4_3.d_6() == questImg)
+			else if (cell4_3.getIcon() == questImg)
 			{
-				cell4_3.a(whiteImg);
+				cell4_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_3)
 		{
-			if (cell5_3.d_6() == whiteImg)
+			if (cell5_3.getIcon() == whiteImg)
 			{
-				cell5_3.a(blackImg);
+				cell5_3.setIcon(blackImg);
 			}
-			else if (cell5_3.d_6() == blackImg)
+			else if (cell5_3.getIcon() == blackImg)
 			{
-				cell5_3.a(questImg);
+				cell5_3.setIcon(questImg);
 			}
-			else if (cell5_3.d_6() == questImg)
+			else if (cell5_3.getIcon() == questImg)
 			{
-				cell5_3.a(whiteImg);
+				cell5_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_3)
 		{
-			if (cell6_3.d_6() == whiteImg)
+			if (cell6_3.getIcon() == whiteImg)
 			{
-				cell6_3.a(blackImg);
+				cell6_3.setIcon(blackImg);
 			}
-			else if (cell6_3.d_6() == blackImg)
+			else if (cell6_3.getIcon() == blackImg)
 			{
-				cell6_3.a(questImg);
+				cell6_3.setIcon(questImg);
 			}
-			else if (cell6_3.d_6() == questImg)
+			else if (cell6_3.getIcon() == questImg)
 			{
-				cell6_3.a(whiteImg);
+				cell6_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_3)
 		{
-			if (cell7_3.d_6() == whiteImg)
+			if (cell7_3.getIcon() == whiteImg)
 			{
-				cell7_3.a(blackImg);
+				cell7_3.setIcon(blackImg);
 			}
-			else if (cell7_3.d_6() == blackImg)
+			else if (cell7_3.getIcon() == blackImg)
 			{
-				cell7_3.a(questImg);
+				cell7_3.setIcon(questImg);
 			}
-			else if (cell7_3.d_6() == questImg)
+			else if (cell7_3.getIcon() == questImg)
 			{
-				cell7_3.a(whiteImg);
+				cell7_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_3)
 		{
-			if (cell8_3.d_6() == whiteImg)
+			if (cell8_3.getIcon() == whiteImg)
 			{
-				cell8_3.a(blackImg);
+				cell8_3.setIcon(blackImg);
 			}
-			else if (cell8_3.d_6() == blackImg)
+			else if (cell8_3.getIcon() == blackImg)
 			{
-				cell8_3.a(questImg);
+				cell8_3.setIcon(questImg);
 			}
-			else if (cell8_3.d_6() == questImg)
+			else if (cell8_3.getIcon() == questImg)
 			{
-				cell8_3.a(whiteImg);
+				cell8_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_3)
 		{
-			if (cell9_3.d_6() == whiteImg)
+			if (cell9_3.getIcon() == whiteImg)
 			{
-				cell9_3.a(blackImg);
+				cell9_3.setIcon(blackImg);
 			}
-			else if (cell9_3.d_6() == blackImg)
+			else if (cell9_3.getIcon() == blackImg)
 			{
-				cell9_3.a(questImg);
+				cell9_3.setIcon(questImg);
 			}
-			else if (cell9_3.d_6() == questImg)
+			else if (cell9_3.getIcon() == questImg)
 			{
-				cell9_3.a(whiteImg);
+				cell9_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_3)
 		{
-			if (cell10_3.d_6() == whiteImg)
+			if (cell10_3.getIcon() == whiteImg)
 			{
-				cell10_3.a(blackImg);
+				cell10_3.setIcon(blackImg);
 			}
-			else if (cell10_3.d_6() == blackImg)
+			else if (cell10_3.getIcon() == blackImg)
 			{
-				cell10_3.a(questImg);
+				cell10_3.setIcon(questImg);
 			}
-			else if (cell10_3.d_6() == questImg)
+			else if (cell10_3.getIcon() == questImg)
 			{
-				cell10_3.a(whiteImg);
+				cell10_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_3)
 		{
-			if (cell11_3.d_6() == whiteImg)
+			if (cell11_3.getIcon() == whiteImg)
 			{
-				cell11_3.a(blackImg);
+				cell11_3.setIcon(blackImg);
 			}
-			else if (cell11_3.d_6() == blackImg)
+			else if (cell11_3.getIcon() == blackImg)
 			{
-				cell11_3.a(questImg);
+				cell11_3.setIcon(questImg);
 			}
-			else if (cell11_3.d_6() == questImg)
+			else if (cell11_3.getIcon() == questImg)
 			{
-				cell11_3.a(whiteImg);
+				cell11_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_3)
 		{
-			if (cell12_3.d_6() == whiteImg)
+			if (cell12_3.getIcon() == whiteImg)
 			{
-				cell12_3.a(blackImg);
+				cell12_3.setIcon(blackImg);
 			}
-			else if (cell12_3.d_6() == blackImg)
+			else if (cell12_3.getIcon() == blackImg)
 			{
-				cell12_3.a(questImg);
+				cell12_3.setIcon(questImg);
 			}
-			else if (cell12_3.d_6() == questImg)
+			else if (cell12_3.getIcon() == questImg)
 			{
-				cell12_3.a(whiteImg);
+				cell12_3.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_4)
 		{
-			if (cell3_4.d_6() == whiteImg)
+			if (cell3_4.getIcon() == whiteImg)
 			{
-				cell3_4.a(blackImg);
+				cell3_4.setIcon(blackImg);
 			}
-			else if (cell3_4.d_6() == blackImg)
+			else if (cell3_4.getIcon() == blackImg)
 			{
-				cell3_4.a(questImg);
+				cell3_4.setIcon(questImg);
 			}
-			else if (cell3_4.d_6() == questImg)
+			else if (cell3_4.getIcon() == questImg)
 			{
-				cell3_4.a(whiteImg);
+				cell3_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_4)
 		{
-			if (cell4_4.d_6() == whiteImg)
+			if (cell4_4.getIcon() == whiteImg)
 			{
-				cell4_4.a(blackImg);
+				cell4_4.setIcon(blackImg);
 			}
-			else if (cell4_4.d_6() == blackImg)
+			else if (cell4_4.getIcon() == blackImg)
 			{
-				cell4_4.a(questImg);
+				cell4_4.setIcon(questImg);
 			}
-			else if (cell4_4.d_6() == questImg)
+			else if (cell4_4.getIcon() == questImg)
 			{
-				cell4_4.a(whiteImg);
+				cell4_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_4)
 		{
-			if (cell5_4.d_6() == whiteImg)
+			if (cell5_4.getIcon() == whiteImg)
 			{
-				cell5_4.a(blackImg);
+				cell5_4.setIcon(blackImg);
 			}
-			else if (cell5_4.d_6() == blackImg)
+			else if (cell5_4.getIcon() == blackImg)
 			{
-				cell5_4.a(questImg);
+				cell5_4.setIcon(questImg);
 			}
-			else if (cell5_4.d_6() == questImg)
+			else if (cell5_4.getIcon() == questImg)
 			{
-				cell5_4.a(whiteImg);
+				cell5_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_4)
 		{
-			if (cell6_4.d_6() == whiteImg)
+			if (cell6_4.getIcon() == whiteImg)
 			{
-				cell6_4.a(blackImg);
+				cell6_4.setIcon(blackImg);
 			}
-			else if (cell6_4.d_6() == blackImg)
+			else if (cell6_4.getIcon() == blackImg)
 			{
-				cell6_4.a(questImg);
+				cell6_4.setIcon(questImg);
 			}
-			else if (cell6_4.d_6() == questImg)
+			else if (cell6_4.getIcon() == questImg)
 			{
-				cell6_4.a(whiteImg);
+				cell6_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_4)
 		{
-			if (cell7_4.d_6() == whiteImg)
+			if (cell7_4.getIcon() == whiteImg)
 			{
-				cell7_4.a(blackImg);
+				cell7_4.setIcon(blackImg);
 			}
-			else if (cell7_4.d_6() == blackImg)
+			else if (cell7_4.getIcon() == blackImg)
 			{
-				cell7_4.a(questImg);
+				cell7_4.setIcon(questImg);
 			}
-			else if (cell7_4.d_6() == questImg)
+			else if (cell7_4.getIcon() == questImg)
 			{
-				cell7_4.a(whiteImg);
+				cell7_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_4)
 		{
-			if (cell8_4.d_6() == whiteImg)
+			if (cell8_4.getIcon() == whiteImg)
 			{
-				cell8_4.a(blackImg);
+				cell8_4.setIcon(blackImg);
 			}
-			else if (cell8_4.d_6() == blackImg)
+			else if (cell8_4.getIcon() == blackImg)
 			{
-				cell8_4.a(questImg);
+				cell8_4.setIcon(questImg);
 			}
-			else if (cell8_4.d_6() == questImg)
+			else if (cell8_4.getIcon() == questImg)
 			{
-				cell8_4.a(whiteImg);
+				cell8_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_4)
 		{
-			if (cell9_4.d_6() == whiteImg)
+			if (cell9_4.getIcon() == whiteImg)
 			{
-				cell9_4.a(blackImg);
+				cell9_4.setIcon(blackImg);
 			}
-			else if (cell9_4.d_6() == blackImg)
+			else if (cell9_4.getIcon() == blackImg)
 			{
-				cell9_4.a(questImg);
+				cell9_4.setIcon(questImg);
 			}
-			else if (cell9_4.d_6() == questImg)
+			else if (cell9_4.getIcon() == questImg)
 			{
-				cell9_4.a(whiteImg);
+				cell9_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_4)
 		{
-			if (cell10_4.d_6() == whiteImg)
+			if (cell10_4.getIcon() == whiteImg)
 			{
-				cell10_4.a(blackImg);
+				cell10_4.setIcon(blackImg);
 			}
-			else if (cell10_4.d_6() == blackImg)
+			else if (cell10_4.getIcon() == blackImg)
 			{
-				cell10_4.a(questImg);
+				cell10_4.setIcon(questImg);
 			}
-			else if (cell10_4.d_6() == questImg)
+			else if (cell10_4.getIcon() == questImg)
 			{
-				cell10_4.a(whiteImg);
+				cell10_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_4)
 		{
-			if (cell11_4.d_6() == whiteImg)
+			if (cell11_4.getIcon() == whiteImg)
 			{
-				cell11_4.a(blackImg);
+				cell11_4.setIcon(blackImg);
 			}
-			else if (cell11_4.d_6() == blackImg)
+			else if (cell11_4.getIcon() == blackImg)
 			{
-				cell11_4.a(questImg);
+				cell11_4.setIcon(questImg);
 			}
-			else if (cell11_4.d_6() == questImg)
+			else if (cell11_4.getIcon() == questImg)
 			{
-				cell11_4.a(whiteImg);
+				cell11_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_4)
 		{
-			if (cell12_4.d_6() == whiteImg)
+			if (cell12_4.getIcon() == whiteImg)
 			{
-				cell12_4.a(blackImg);
+				cell12_4.setIcon(blackImg);
 			}
-			else if (cell12_4.d_6() == blackImg)
+			else if (cell12_4.getIcon() == blackImg)
 			{
-				cell12_4.a(questImg);
+				cell12_4.setIcon(questImg);
 			}
-			else if (cell12_4.d_6() == questImg)
+			else if (cell12_4.getIcon() == questImg)
 			{
-				cell12_4.a(whiteImg);
+				cell12_4.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_5)
 		{
-			if (cell3_5.d_6() == whiteImg)
+			if (cell3_5.getIcon() == whiteImg)
 			{
-				cell3_5.a(blackImg);
+				cell3_5.setIcon(blackImg);
 			}
-			else if (cell3_5.d_6() == blackImg)
+			else if (cell3_5.getIcon() == blackImg)
 			{
-				cell3_5.a(questImg);
+				cell3_5.setIcon(questImg);
 			}
-			else if (cell3_5.d_6() == questImg)
+			else if (cell3_5.getIcon() == questImg)
 			{
-				cell3_5.a(whiteImg);
+				cell3_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_5)
 		{
-			if (cell4_5.d_6() == whiteImg)
+			if (cell4_5.getIcon() == whiteImg)
 			{
-				cell4_5.a(blackImg);
+				cell4_5.setIcon(blackImg);
 			}
-			else if (cell4_5.d_6() == blackImg)
+			else if (cell4_5.getIcon() == blackImg)
 			{
-				cell4_5.a(questImg);
+				cell4_5.setIcon(questImg);
 			}
-			else if (cell4_5.d_6() == questImg)
+			else if (cell4_5.getIcon() == questImg)
 			{
-				cell4_5.a(whiteImg);
+				cell4_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_5)
 		{
-			if (cell5_5.d_6() == whiteImg)
+			if (cell5_5.getIcon() == whiteImg)
 			{
-				cell5_5.a(blackImg);
+				cell5_5.setIcon(blackImg);
 			}
-			else if (cell5_5.d_6() == blackImg)
+			else if (cell5_5.getIcon() == blackImg)
 			{
-				cell5_5.a(questImg);
+				cell5_5.setIcon(questImg);
 			}
-			else if (cell5_5.d_6() == questImg)
+			else if (cell5_5.getIcon() == questImg)
 			{
-				cell5_5.a(whiteImg);
+				cell5_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_5)
 		{
-			if (cell6_5.d_6() == whiteImg)
+			if (cell6_5.getIcon() == whiteImg)
 			{
-				cell6_5.a(blackImg);
+				cell6_5.setIcon(blackImg);
 			}
-			else if (cell6_5.d_6() == blackImg)
+			else if (cell6_5.getIcon() == blackImg)
 			{
-				cell6_5.a(questImg);
+				cell6_5.setIcon(questImg);
 			}
-			else if (cell6_5.d_6() == questImg)
+			else if (cell6_5.getIcon() == questImg)
 			{
-				cell6_5.a(whiteImg);
+				cell6_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_5)
 		{
-			if (cell7_5.d_6() == whiteImg)
+			if (cell7_5.getIcon() == whiteImg)
 			{
-				cell7_5.a(blackImg);
+				cell7_5.setIcon(blackImg);
 			}
-			else if (cell7_5.d_6() == blackImg)
+			else if (cell7_5.getIcon() == blackImg)
 			{
-				cell7_5.a(questImg);
+				cell7_5.setIcon(questImg);
 			}
-			else if (cell7_5.d_6() == questImg)
+			else if (cell7_5.getIcon() == questImg)
 			{
-				cell7_5.a(whiteImg);
+				cell7_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_5)
 		{
-			if (cell8_5.d_6() == whiteImg)
+			if (cell8_5.getIcon() == whiteImg)
 			{
-				cell8_5.a(blackImg);
+				cell8_5.setIcon(blackImg);
 			}
-			else if (cell8_5.d_6() == blackImg)
+			else if (cell8_5.getIcon() == blackImg)
 			{
-				cell8_5.a(questImg);
+				cell8_5.setIcon(questImg);
 			}
-			else if (cell8_5.d_6() == questImg)
+			else if (cell8_5.getIcon() == questImg)
 			{
-				cell8_5.a(whiteImg);
+				cell8_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_5)
 		{
-			if (cell9_5.d_6() == whiteImg)
+			if (cell9_5.getIcon() == whiteImg)
 			{
-				cell9_5.a(blackImg);
+				cell9_5.setIcon(blackImg);
 			}
-			else if (cell9_5.d_6() == blackImg)
+			else if (cell9_5.getIcon() == blackImg)
 			{
-				cell9_5.a(questImg);
+				cell9_5.setIcon(questImg);
 			}
-			else if (cell9_5.d_6() == questImg)
+			else if (cell9_5.getIcon() == questImg)
 			{
-				cell9_5.a(whiteImg);
+				cell9_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_5)
 		{
-			if (cell10_5.d_6() == whiteImg)
+			if (cell10_5.getIcon() == whiteImg)
 			{
-				cell10_5.a(blackImg);
+				cell10_5.setIcon(blackImg);
 			}
-			else if (cell10_5.d_6() == blackImg)
+			else if (cell10_5.getIcon() == blackImg)
 			{
-				cell10_5.a(questImg);
+				cell10_5.setIcon(questImg);
 			}
-			else if (cell10_5.d_6() == questImg)
+			else if (cell10_5.getIcon() == questImg)
 			{
-				cell10_5.a(whiteImg);
+				cell10_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_5)
 		{
-			if (cell11_5.d_6() == whiteImg)
+			if (cell11_5.getIcon() == whiteImg)
 			{
-				cell11_5.a(blackImg);
+				cell11_5.setIcon(blackImg);
 			}
-			else if (cell11_5.d_6() == blackImg)
+			else if (cell11_5.getIcon() == blackImg)
 			{
-				cell11_5.a(questImg);
+				cell11_5.setIcon(questImg);
 			}
-			else if (cell11_5.d_6() == questImg)
+			else if (cell11_5.getIcon() == questImg)
 			{
-				cell11_5.a(whiteImg);
+				cell11_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_5)
 		{
-			if (cell12_5.d_6() == whiteImg)
+			if (cell12_5.getIcon() == whiteImg)
 			{
-				cell12_5.a(blackImg);
+				cell12_5.setIcon(blackImg);
 			}
-			else if (cell12_5.d_6() == blackImg)
+			else if (cell12_5.getIcon() == blackImg)
 			{
-				cell12_5.a(questImg);
+				cell12_5.setIcon(questImg);
 			}
-			else if (cell12_5.d_6() == questImg)
+			else if (cell12_5.getIcon() == questImg)
 			{
-				cell12_5.a(whiteImg);
+				cell12_5.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_6)
 		{
-			if (cell3_6.d_6() == whiteImg)
+			if (cell3_6.getIcon() == whiteImg)
 			{
-				cell3_6.a(blackImg);
+				cell3_6.setIcon(blackImg);
 			}
-			else if (cell3_6.d_6() == blackImg)
+			else if (cell3_6.getIcon() == blackImg)
 			{
-				cell3_6.a(questImg);
+				cell3_6.setIcon(questImg);
 			}
-			else if (cell3_6.d_6() == questImg)
+			else if (cell3_6.getIcon() == questImg)
 			{
-				cell3_6.a(whiteImg);
+				cell3_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_6)
 		{
-			if (cell4_6.d_6() == whiteImg)
+			if (cell4_6.getIcon() == whiteImg)
 			{
-				cell4_6.a(blackImg);
+				cell4_6.setIcon(blackImg);
 			}
-			else if (cell4_6.d_6() == blackImg)
+			else if (cell4_6.getIcon() == blackImg)
 			{
-				cell4_6.a(questImg);
+				cell4_6.setIcon(questImg);
 			}
-			else if (cell4_6.d_6() == questImg)
+			else if (cell4_6.getIcon() == questImg)
 			{
-				cell4_6.a(whiteImg);
+				cell4_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_6)
 		{
-			if (cell5_6.d_6() == whiteImg)
+			if (cell5_6.getIcon() == whiteImg)
 			{
-				cell5_6.a(blackImg);
+				cell5_6.setIcon(blackImg);
 			}
-			else if (cell5_6.d_6() == blackImg)
+			else if (cell5_6.getIcon() == blackImg)
 			{
-				cell5_6.a(questImg);
+				cell5_6.setIcon(questImg);
 			}
-			else if (cell5_6.d_6() == questImg)
+			else if (cell5_6.getIcon() == questImg)
 			{
-				cell5_6.a(whiteImg);
+				cell5_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_6)
 		{
-			if (cell6_6.d_6() == whiteImg)
+			if (cell6_6.getIcon() == whiteImg)
 			{
-				cell6_6.a(blackImg);
+				cell6_6.setIcon(blackImg);
 			}
-			else if (cell6_6.d_6() == blackImg)
+			else if (cell6_6.getIcon() == blackImg)
 			{
-				cell6_6.a(questImg);
+				cell6_6.setIcon(questImg);
 			}
-			else if (cell6_6.d_6() == questImg)
+			else if (cell6_6.getIcon() == questImg)
 			{
-				cell6_6.a(whiteImg);
+				cell6_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_6)
 		{
-			if (cell7_6.d_6() == whiteImg)
+			if (cell7_6.getIcon() == whiteImg)
 			{
-				cell7_6.a(blackImg);
+				cell7_6.setIcon(blackImg);
 			}
-			else if (cell7_6.d_6() == blackImg)
+			else if (cell7_6.getIcon() == blackImg)
 			{
-				cell7_6.a(questImg);
+				cell7_6.setIcon(questImg);
 			}
-			else if (cell7_6.d_6() == questImg)
+			else if (cell7_6.getIcon() == questImg)
 			{
-				cell7_6.a(whiteImg);
+				cell7_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_6)
 		{
-			if (cell8_6.d_6() == whiteImg)
+			if (cell8_6.getIcon() == whiteImg)
 			{
-				cell8_6.a(blackImg);
+				cell8_6.setIcon(blackImg);
 			}
-			else if (cell8_6.d_6() == blackImg)
+			else if (cell8_6.getIcon() == blackImg)
 			{
-				cell8_6.a(questImg);
+				cell8_6.setIcon(questImg);
 			}
-			else if (cell8_6.d_6() == questImg)
+			else if (cell8_6.getIcon() == questImg)
 			{
-				cell8_6.a(whiteImg);
+				cell8_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_6)
 		{
-			if (cell9_6.d_6() == whiteImg)
+			if (cell9_6.getIcon() == whiteImg)
 			{
-				cell9_6.a(blackImg);
+				cell9_6.setIcon(blackImg);
 			}
-			else if (cell9_6.d_6() == blackImg)
+			else if (cell9_6.getIcon() == blackImg)
 			{
-				cell9_6.a(questImg);
+				cell9_6.setIcon(questImg);
 			}
-			else if (cell9_6.d_6() == questImg)
+			else if (cell9_6.getIcon() == questImg)
 			{
-				cell9_6.a(whiteImg);
+				cell9_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_6)
 		{
-			if (cell10_6.d_6() == whiteImg)
+			if (cell10_6.getIcon() == whiteImg)
 			{
-				cell10_6.a(blackImg);
+				cell10_6.setIcon(blackImg);
 			}
-			else if (cell10_6.d_6() == blackImg)
+			else if (cell10_6.getIcon() == blackImg)
 			{
-				cell10_6.a(questImg);
+				cell10_6.setIcon(questImg);
 			}
-			else if (cell10_6.d_6() == questImg)
+			else if (cell10_6.getIcon() == questImg)
 			{
-				cell10_6.a(whiteImg);
+				cell10_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_6)
 		{
-			if (cell11_6.d_6() == whiteImg)
+			if (cell11_6.getIcon() == whiteImg)
 			{
-				cell11_6.a(blackImg);
+				cell11_6.setIcon(blackImg);
 			}
-			else if (cell11_6.d_6() == blackImg)
+			else if (cell11_6.getIcon() == blackImg)
 			{
-				cell11_6.a(questImg);
+				cell11_6.setIcon(questImg);
 			}
-			else if (cell11_6.d_6() == questImg)
+			else if (cell11_6.getIcon() == questImg)
 			{
-				cell11_6.a(whiteImg);
+				cell11_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_6)
 		{
-			if (cell12_6.d_6() == whiteImg)
+			if (cell12_6.getIcon() == whiteImg)
 			{
-				cell12_6.a(blackImg);
+				cell12_6.setIcon(blackImg);
 			}
-			else if (cell12_6.d_6() == blackImg)
+			else if (cell12_6.getIcon() == blackImg)
 			{
-				cell12_6.a(questImg);
+				cell12_6.setIcon(questImg);
 			}
-			else if (cell12_6.d_6() == questImg)
+			else if (cell12_6.getIcon() == questImg)
 			{
-				cell12_6.a(whiteImg);
+				cell12_6.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_7)
 		{
-			if (cell3_7.d_6() == whiteImg)
+			if (cell3_7.getIcon() == whiteImg)
 			{
-				cell3_7.a(blackImg);
+				cell3_7.setIcon(blackImg);
 			}
-			else if (cell3_7.d_6() == blackImg)
+			else if (cell3_7.getIcon() == blackImg)
 			{
-				cell3_7.a(questImg);
+				cell3_7.setIcon(questImg);
 			}
-			else if (cell3_7.d_6() == questImg)
+			else if (cell3_7.getIcon() == questImg)
 			{
-				cell3_7.a(whiteImg);
+				cell3_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_7)
 		{
-			if (cell4_7.d_6() == whiteImg)
+			if (cell4_7.getIcon() == whiteImg)
 			{
-				cell4_7.a(blackImg);
+				cell4_7.setIcon(blackImg);
 			}
-			else if (cell4_7.d_6() == blackImg)
+			else if (cell4_7.getIcon() == blackImg)
 			{
-				cell4_7.a(questImg);
+				cell4_7.setIcon(questImg);
 			}
-			else if (cell4_7.d_6() == questImg)
+			else if (cell4_7.getIcon() == questImg)
 			{
-				cell4_7.a(whiteImg);
+				cell4_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_7)
 		{
-			if (cell5_7.d_6() == whiteImg)
+			if (cell5_7.getIcon() == whiteImg)
 			{
-				cell5_7.a(blackImg);
+				cell5_7.setIcon(blackImg);
 			}
-			else if (cell5_7.d_6() == blackImg)
+			else if (cell5_7.getIcon() == blackImg)
 			{
-				cell5_7.a(questImg);
+				cell5_7.setIcon(questImg);
 			}
-			else if (cell5_7.d_6() == questImg)
+			else if (cell5_7.getIcon() == questImg)
 			{
-				cell5_7.a(whiteImg);
+				cell5_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_7)
 		{
-			if (cell6_7.d_6() == whiteImg)
+			if (cell6_7.getIcon() == whiteImg)
 			{
-				cell6_7.a(blackImg);
+				cell6_7.setIcon(blackImg);
 			}
-			else if (cell6_7.d_6() == blackImg)
+			else if (cell6_7.getIcon() == blackImg)
 			{
-				cell6_7.a(questImg);
+				cell6_7.setIcon(questImg);
 			}
-			else if (cell6_7.d_6() == questImg)
+			else if (cell6_7.getIcon() == questImg)
 			{
-				cell6_7.a(whiteImg);
+				cell6_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_7)
 		{
-			if (cell7_7.d_6() == whiteImg)
+			if (cell7_7.getIcon() == whiteImg)
 			{
-				cell7_7.a(blackImg);
+				cell7_7.setIcon(blackImg);
 			}
-			else if (cell7_7.d_6() == blackImg)
+			else if (cell7_7.getIcon() == blackImg)
 			{
-				cell7_7.a(questImg);
+				cell7_7.setIcon(questImg);
 			}
-			else if (cell7_7.d_6() == questImg)
+			else if (cell7_7.getIcon() == questImg)
 			{
-				cell7_7.a(whiteImg);
+				cell7_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_7)
 		{
-			if (cell8_7.d_6() == whiteImg)
+			if (cell8_7.getIcon() == whiteImg)
 			{
-				cell8_7.a(blackImg);
+				cell8_7.setIcon(blackImg);
 			}
-			else if (cell8_7.d_6() == blackImg)
+			else if (cell8_7.getIcon() == blackImg)
 			{
-				cell8_7.a(questImg);
+				cell8_7.setIcon(questImg);
 			}
-			else if (cell8_7.d_6() == questImg)
+			else if (cell8_7.getIcon() == questImg)
 			{
-				cell8_7.a(whiteImg);
+				cell8_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_7)
 		{
-			if (cell9_7.d_6() == whiteImg)
+			if (cell9_7.getIcon() == whiteImg)
 			{
-				cell9_7.a(blackImg);
+				cell9_7.setIcon(blackImg);
 			}
-			else if (cell9_7.d_6() == blackImg)
+			else if (cell9_7.getIcon() == blackImg)
 			{
-				cell9_7.a(questImg);
+				cell9_7.setIcon(questImg);
 			}
-			else if (cell9_7.d_6() == questImg)
+			else if (cell9_7.getIcon() == questImg)
 			{
-				cell9_7.a(whiteImg);
+				cell9_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_7)
 		{
-			if (cell10_7.d_6() == whiteImg)
+			if (cell10_7.getIcon() == whiteImg)
 			{
-				cell10_7.a(blackImg);
+				cell10_7.setIcon(blackImg);
 			}
-			else if (cell10_7.d_6() == blackImg)
+			else if (cell10_7.getIcon() == blackImg)
 			{
-				cell10_7.a(questImg);
+				cell10_7.setIcon(questImg);
 			}
-			else if (cell10_7.d_6() == questImg)
+			else if (cell10_7.getIcon() == questImg)
 			{
-				cell10_7.a(whiteImg);
+				cell10_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_7)
 		{
-			if (cell11_7.d_6() == whiteImg)
+			if (cell11_7.getIcon() == whiteImg)
 			{
-				cell11_7.a(blackImg);
+				cell11_7.setIcon(blackImg);
 			}
-			else if (cell11_7.d_6() == blackImg)
+			else if (cell11_7.getIcon() == blackImg)
 			{
-				cell11_7.a(questImg);
+				cell11_7.setIcon(questImg);
 			}
-			else if (cell11_7.d_6() == questImg)
+			else if (cell11_7.getIcon() == questImg)
 			{
-				cell11_7.a(whiteImg);
+				cell11_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_7)
 		{
-			if (cell12_7.d_6() == whiteImg)
+			if (cell12_7.getIcon() == whiteImg)
 			{
-				cell12_7.a(blackImg);
+				cell12_7.setIcon(blackImg);
 			}
-			else if (cell12_7.d_6() == blackImg)
+			else if (cell12_7.getIcon() == blackImg)
 			{
-				cell12_7.a(questImg);
+				cell12_7.setIcon(questImg);
 			}
-			else if (cell12_7.d_6() == questImg)
+			else if (cell12_7.getIcon() == questImg)
 			{
-				cell12_7.a(whiteImg);
+				cell12_7.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_8)
 		{
-			if (cell3_8.d_6() == whiteImg)
+			if (cell3_8.getIcon() == whiteImg)
 			{
-				cell3_8.a(blackImg);
+				cell3_8.setIcon(blackImg);
 			}
-			else if (cell3_8.d_6() == blackImg)
+			else if (cell3_8.getIcon() == blackImg)
 			{
-				cell3_8.a(questImg);
+				cell3_8.setIcon(questImg);
 			}
-			else if (cell3_8.d_6() == questImg)
+			else if (cell3_8.getIcon() == questImg)
 			{
-				cell3_8.a(whiteImg);
+				cell3_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_8)
 		{
-			if (cell4_8.d_6() == whiteImg)
+			if (cell4_8.getIcon() == whiteImg)
 			{
-				cell4_8.a(blackImg);
+				cell4_8.setIcon(blackImg);
 			}
-			else if (cell4_8.d_6() == blackImg)
+			else if (cell4_8.getIcon() == blackImg)
 			{
-				cell4_8.a(questImg);
+				cell4_8.setIcon(questImg);
 			}
-			else if (cell4_8.d_6() == questImg)
+			else if (cell4_8.getIcon() == questImg)
 			{
-				cell4_8.a(whiteImg);
+				cell4_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_8)
 		{
-			if (cell5_8.d_6() == whiteImg)
+			if (cell5_8.getIcon() == whiteImg)
 			{
-				cell5_8.a(blackImg);
+				cell5_8.setIcon(blackImg);
 			}
-			else if (cell5_8.d_6() == blackImg)
+			else if (cell5_8.getIcon() == blackImg)
 			{
-				cell5_8.a(questImg);
+				cell5_8.setIcon(questImg);
 			}
-			else if (cell5_8.d_6() == questImg)
+			else if (cell5_8.getIcon() == questImg)
 			{
-				cell5_8.a(whiteImg);
+				cell5_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_8)
 		{
-			if (cell6_8.d_6() == whiteImg)
+			if (cell6_8.getIcon() == whiteImg)
 			{
-				cell6_8.a(blackImg);
+				cell6_8.setIcon(blackImg);
 			}
-			else if (cell6_8.d_6() == blackImg)
+			else if (cell6_8.getIcon() == blackImg)
 			{
-				cell6_8.a(questImg);
+				cell6_8.setIcon(questImg);
 			}
-			else if (cell6_8.d_6() == questImg)
+			else if (cell6_8.getIcon() == questImg)
 			{
-				cell6_8.a(whiteImg);
+				cell6_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_8)
 		{
-			if (cell7_8.d_6() == whiteImg)
+			if (cell7_8.getIcon() == whiteImg)
 			{
-				cell7_8.a(blackImg);
+				cell7_8.setIcon(blackImg);
 			}
-			else if (cell7_8.d_6() == blackImg)
+			else if (cell7_8.getIcon() == blackImg)
 			{
-				cell7_8.a(questImg);
+				cell7_8.setIcon(questImg);
 			}
-			else if (cell7_8.d_6() == questImg)
+			else if (cell7_8.getIcon() == questImg)
 			{
-				cell7_8.a(whiteImg);
+				cell7_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_8)
 		{
-			if (cell8_8.d_6() == whiteImg)
+			if (cell8_8.getIcon() == whiteImg)
 			{
-				cell8_8.a(blackImg);
+				cell8_8.setIcon(blackImg);
 			}
-			else if (cell8_8.d_6() == blackImg)
+			else if (cell8_8.getIcon() == blackImg)
 			{
-				cell8_8.a(questImg);
+				cell8_8.setIcon(questImg);
 			}
-			else if (cell8_8.d_6() == questImg)
+			else if (cell8_8.getIcon() == questImg)
 			{
-				cell8_8.a(whiteImg);
+				cell8_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_8)
 		{
-			if (cell9_8.d_6() == whiteImg)
+			if (cell9_8.getIcon() == whiteImg)
 			{
-				cell9_8.a(blackImg);
+				cell9_8.setIcon(blackImg);
 			}
-			else if (cell9_8.d_6() == blackImg)
+			else if (cell9_8.getIcon() == blackImg)
 			{
-				cell9_8.a(questImg);
+				cell9_8.setIcon(questImg);
 			}
-			else if (cell9_8.d_6() == questImg)
+			else if (cell9_8.getIcon() == questImg)
 			{
-				cell9_8.a(whiteImg);
+				cell9_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_8)
 		{
-			if (cell10_8.d_6() == whiteImg)
+			if (cell10_8.getIcon() == whiteImg)
 			{
-				cell10_8.a(blackImg);
+				cell10_8.setIcon(blackImg);
 			}
-			else if (cell10_8.d_6() == blackImg)
+			else if (cell10_8.getIcon() == blackImg)
 			{
-				cell10_8.a(questImg);
+				cell10_8.setIcon(questImg);
 			}
-			else if (cell10_8.d_6() == questImg)
+			else if (cell10_8.getIcon() == questImg)
 			{
-				cell10_8.a(whiteImg);
+				cell10_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_8)
 		{
-			if (cell11_8.d_6() == whiteImg)
+			if (cell11_8.getIcon() == whiteImg)
 			{
-				cell11_8.a(blackImg);
+				cell11_8.setIcon(blackImg);
 			}
-			else if (cell11_8.d_6() == blackImg)
+			else if (cell11_8.getIcon() == blackImg)
 			{
-				cell11_8.a(questImg);
+				cell11_8.setIcon(questImg);
 			}
-			else if (cell11_8.d_6() == questImg)
+			else if (cell11_8.getIcon() == questImg)
 			{
-				cell11_8.a(whiteImg);
+				cell11_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_8)
 		{
-			if (cell12_8.d_6() == whiteImg)
+			if (cell12_8.getIcon() == whiteImg)
 			{
-				cell12_8.a(blackImg);
+				cell12_8.setIcon(blackImg);
 			}
-			else if (cell12_8.d_6() == blackImg)
+			else if (cell12_8.getIcon() == blackImg)
 			{
-				cell12_8.a(questImg);
+				cell12_8.setIcon(questImg);
 			}
-			else if (cell12_8.d_6() == questImg)
+			else if (cell12_8.getIcon() == questImg)
 			{
-				cell12_8.a(whiteImg);
+				cell12_8.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_9)
 		{
-			if (cell3_9.d_6() == whiteImg)
+			if (cell3_9.getIcon() == whiteImg)
 			{
-				cell3_9.a(blackImg);
+				cell3_9.setIcon(blackImg);
 			}
-			else if (cell3_9.d_6() == blackImg)
+			else if (cell3_9.getIcon() == blackImg)
 			{
-				cell3_9.a(questImg);
+				cell3_9.setIcon(questImg);
 			}
-			else if (cell3_9.d_6() == questImg)
+			else if (cell3_9.getIcon() == questImg)
 			{
-				cell3_9.a(whiteImg);
+				cell3_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_9)
 		{
-			if (cell4_9.d_6() == whiteImg)
+			if (cell4_9.getIcon() == whiteImg)
 			{
-				cell4_9.a(blackImg);
+				cell4_9.setIcon(blackImg);
 			}
-			else if (cell4_9.d_6() == blackImg)
+			else if (cell4_9.getIcon() == blackImg)
 			{
-				cell4_9.a(questImg);
+				cell4_9.setIcon(questImg);
 			}
-			else if (cell4_9.d_6() == questImg)
+			else if (cell4_9.getIcon() == questImg)
 			{
-				cell4_9.a(whiteImg);
+				cell4_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_9)
 		{
-			if (cell5_9.d_6() == whiteImg)
+			if (cell5_9.getIcon() == whiteImg)
 			{
-				cell5_9.a(blackImg);
+				cell5_9.setIcon(blackImg);
 			}
-			else if (cell5_9.d_6() == blackImg)
+			else if (cell5_9.getIcon() == blackImg)
 			{
-				cell5_9.a(questImg);
+				cell5_9.setIcon(questImg);
 			}
-			else if (cell5_9.d_6() == questImg)
+			else if (cell5_9.getIcon() == questImg)
 			{
-				cell5_9.a(whiteImg);
+				cell5_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_9)
 		{
-			if (cell6_9.d_6() == whiteImg)
+			if (cell6_9.getIcon() == whiteImg)
 			{
-				cell6_9.a(blackImg);
+				cell6_9.setIcon(blackImg);
 			}
-			else if (cell6_9.d_6() == blackImg)
+			else if (cell6_9.getIcon() == blackImg)
 			{
-				cell6_9.a(questImg);
+				cell6_9.setIcon(questImg);
 			}
-			else if (cell6_9.d_6() == questImg)
+			else if (cell6_9.getIcon() == questImg)
 			{
-				cell6_9.a(whiteImg);
+				cell6_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_9)
 		{
-			if (cell7_9.d_6() == whiteImg)
+			if (cell7_9.getIcon() == whiteImg)
 			{
-				cell7_9.a(blackImg);
+				cell7_9.setIcon(blackImg);
 			}
-			else if (cell7_9.d_6() == blackImg)
+			else if (cell7_9.getIcon() == blackImg)
 			{
-				cell7_9.a(questImg);
+				cell7_9.setIcon(questImg);
 			}
-			else if (cell7_9.d_6() == questImg)
+			else if (cell7_9.getIcon() == questImg)
 			{
-				cell7_9.a(whiteImg);
+				cell7_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_9)
 		{
-			if (cell8_9.d_6() == whiteImg)
+			if (cell8_9.getIcon() == whiteImg)
 			{
-				cell8_9.a(blackImg);
+				cell8_9.setIcon(blackImg);
 			}
-			else if (cell8_9.d_6() == blackImg)
+			else if (cell8_9.getIcon() == blackImg)
 			{
-				cell8_9.a(questImg);
+				cell8_9.setIcon(questImg);
 			}
-			else if (cell8_9.d_6() == questImg)
+			else if (cell8_9.getIcon() == questImg)
 			{
-				cell8_9.a(whiteImg);
+				cell8_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_9)
 		{
-			if (cell9_9.d_6() == whiteImg)
+			if (cell9_9.getIcon() == whiteImg)
 			{
-				cell9_9.a(blackImg);
+				cell9_9.setIcon(blackImg);
 			}
-			else if (cell9_9.d_6() == blackImg)
+			else if (cell9_9.getIcon() == blackImg)
 			{
-				cell9_9.a(questImg);
+				cell9_9.setIcon(questImg);
 			}
-			else if (cell9_9.d_6() == questImg)
+			else if (cell9_9.getIcon() == questImg)
 			{
-				cell9_9.a(whiteImg);
+				cell9_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_9)
 		{
-			if (cell10_9.d_6() == whiteImg)
+			if (cell10_9.getIcon() == whiteImg)
 			{
-				cell10_9.a(blackImg);
+				cell10_9.setIcon(blackImg);
 			}
-			else if (cell10_9.d_6() == blackImg)
+			else if (cell10_9.getIcon() == blackImg)
 			{
-				cell10_9.a(questImg);
+				cell10_9.setIcon(questImg);
 			}
-			else if (cell10_9.d_6() == questImg)
+			else if (cell10_9.getIcon() == questImg)
 			{
-				cell10_9.a(whiteImg);
+				cell10_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_9)
 		{
-			if (cell11_9.d_6() == whiteImg)
+			if (cell11_9.getIcon() == whiteImg)
 			{
-				cell11_9.a(blackImg);
+				cell11_9.setIcon(blackImg);
 			}
-			else if (cell11_9.d_6() == blackImg)
+			else if (cell11_9.getIcon() == blackImg)
 			{
-				cell11_9.a(questImg);
+				cell11_9.setIcon(questImg);
 			}
-			else if (cell11_9.d_6() == questImg)
+			else if (cell11_9.getIcon() == questImg)
 			{
-				cell11_9.a(whiteImg);
+				cell11_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_9)
 		{
-			if (cell12_9.d_6() == whiteImg)
+			if (cell12_9.getIcon() == whiteImg)
 			{
-				cell12_9.a(blackImg);
+				cell12_9.setIcon(blackImg);
 			}
-			else if (cell12_9.d_6() == blackImg)
+			else if (cell12_9.getIcon() == blackImg)
 			{
-				cell12_9.a(questImg);
+				cell12_9.setIcon(questImg);
 			}
-			else if (cell12_9.d_6() == questImg)
+			else if (cell12_9.getIcon() == questImg)
 			{
-				cell12_9.a(whiteImg);
+				cell12_9.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_10)
 		{
-			if (cell3_10.d_6() == whiteImg)
+			if (cell3_10.getIcon() == whiteImg)
 			{
-				cell3_10.a(blackImg);
+				cell3_10.setIcon(blackImg);
 			}
-			else if (cell3_10.d_6() == blackImg)
+			else if (cell3_10.getIcon() == blackImg)
 			{
-				cell3_10.a(questImg);
+				cell3_10.setIcon(questImg);
 			}
-			else if (cell3_10.d_6() == questImg)
+			else if (cell3_10.getIcon() == questImg)
 			{
-				cell3_10.a(whiteImg);
+				cell3_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_10)
 		{
-			if (cell4_10.d_6() == whiteImg)
+			if (cell4_10.getIcon() == whiteImg)
 			{
-				cell4_10.a(blackImg);
+				cell4_10.setIcon(blackImg);
 			}
-			else if (cell4_10.d_6() == blackImg)
+			else if (cell4_10.getIcon() == blackImg)
 			{
-				cell4_10.a(questImg);
+				cell4_10.setIcon(questImg);
 			}
-			else if (cell4_10.d_6() == questImg)
+			else if (cell4_10.getIcon() == questImg)
 			{
-				cell4_10.a(whiteImg);
+				cell4_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_10)
 		{
-			if (cell5_10.d_6() == whiteImg)
+			if (cell5_10.getIcon() == whiteImg)
 			{
-				cell5_10.a(blackImg);
+				cell5_10.setIcon(blackImg);
 			}
-			else if (cell5_10.d_6() == blackImg)
+			else if (cell5_10.getIcon() == blackImg)
 			{
-				cell5_10.a(questImg);
+				cell5_10.setIcon(questImg);
 			}
-			else if (cell5_10.d_6() == questImg)
+			else if (cell5_10.getIcon() == questImg)
 			{
-				cell5_10.a(whiteImg);
+				cell5_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_10)
 		{
-			if (cell6_10.d_6() == whiteImg)
+			if (cell6_10.getIcon() == whiteImg)
 			{
-				cell6_10.a(blackImg);
+				cell6_10.setIcon(blackImg);
 			}
-			else if (cell6_10.d_6() == blackImg)
+			else if (cell6_10.getIcon() == blackImg)
 			{
-				cell6_10.a(questImg);
+				cell6_10.setIcon(questImg);
 			}
-			else if (cell6_10.d_6() == questImg)
+			else if (cell6_10.getIcon() == questImg)
 			{
-				cell6_10.a(whiteImg);
+				cell6_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_10)
 		{
-			if (cell7_10.d_6() == whiteImg)
+			if (cell7_10.getIcon() == whiteImg)
 			{
-				cell7_10.a(blackImg);
+				cell7_10.setIcon(blackImg);
 			}
-			else if (cell7_10.d_6() == blackImg)
+			else if (cell7_10.getIcon() == blackImg)
 			{
-				cell7_10.a(questImg);
+				cell7_10.setIcon(questImg);
 			}
-			else if (cell7_10.d_6() == questImg)
+			else if (cell7_10.getIcon() == questImg)
 			{
-				cell7_10.a(whiteImg);
+				cell7_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_10)
 		{
-			if (cell8_10.d_6() == whiteImg)
+			if (cell8_10.getIcon() == whiteImg)
 			{
-				cell8_10.a(blackImg);
+				cell8_10.setIcon(blackImg);
 			}
-			else if (cell8_10.d_6() == blackImg)
+			else if (cell8_10.getIcon() == blackImg)
 			{
-				cell8_10.a(questImg);
+				cell8_10.setIcon(questImg);
 			}
-			else if (cell8_10.d_6() == questImg)
+			else if (cell8_10.getIcon() == questImg)
 			{
-				cell8_10.a(whiteImg);
+				cell8_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_10)
 		{
-			if (cell9_10.d_6() == whiteImg)
+			if (cell9_10.getIcon() == whiteImg)
 			{
-				cell9_10.a(blackImg);
+				cell9_10.setIcon(blackImg);
 			}
-			else if (cell9_10.d_6() == blackImg)
+			else if (cell9_10.getIcon() == blackImg)
 			{
-				cell9_10.a(questImg);
+				cell9_10.setIcon(questImg);
 			}
-			else if (cell9_10.d_6() == questImg)
+			else if (cell9_10.getIcon() == questImg)
 			{
-				cell9_10.a(whiteImg);
+				cell9_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_10)
 		{
-			if (cell10_10.d_6() == whiteImg)
+			if (cell10_10.getIcon() == whiteImg)
 			{
-				cell10_10.a(blackImg);
+				cell10_10.setIcon(blackImg);
 			}
-			else if (cell10_10.d_6() == blackImg)
+			else if (cell10_10.getIcon() == blackImg)
 			{
-				cell10_10.a(questImg);
+				cell10_10.setIcon(questImg);
 			}
-			else if (cell10_10.d_6() == questImg)
+			else if (cell10_10.getIcon() == questImg)
 			{
-				cell10_10.a(whiteImg);
+				cell10_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_10)
 		{
-			if (cell11_10.d_6() == whiteImg)
+			if (cell11_10.getIcon() == whiteImg)
 			{
-				cell11_10.a(blackImg);
+				cell11_10.setIcon(blackImg);
 			}
-			else if (cell11_10.d_6() == blackImg)
+			else if (cell11_10.getIcon() == blackImg)
 			{
-				cell11_10.a(questImg);
+				cell11_10.setIcon(questImg);
 			}
-			else if (cell11_10.d_6() == questImg)
+			else if (cell11_10.getIcon() == questImg)
 			{
-				cell11_10.a(whiteImg);
+				cell11_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_10)
 		{
-			if (cell12_10.d_6() == whiteImg)
+			if (cell12_10.getIcon() == whiteImg)
 			{
-				cell12_10.a(blackImg);
+				cell12_10.setIcon(blackImg);
 			}
-			else if (cell12_10.d_6() == blackImg)
+			else if (cell12_10.getIcon() == blackImg)
 			{
-				cell12_10.a(questImg);
+				cell12_10.setIcon(questImg);
 			}
-			else if (cell12_10.d_6() == questImg)
+			else if (cell12_10.getIcon() == questImg)
 			{
-				cell12_10.a(whiteImg);
+				cell12_10.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_11)
 		{
-			if (cell3_11.d_6() == whiteImg)
+			if (cell3_11.getIcon() == whiteImg)
 			{
-				cell3_11.a(blackImg);
+				cell3_11.setIcon(blackImg);
 			}
-			else if (cell3_11.d_6() == blackImg)
+			else if (cell3_11.getIcon() == blackImg)
 			{
-				cell3_11.a(questImg);
+				cell3_11.setIcon(questImg);
 			}
-			else if (cell3_11.d_6() == questImg)
+			else if (cell3_11.getIcon() == questImg)
 			{
-				cell3_11.a(whiteImg);
+				cell3_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_11)
 		{
-			if (cell4_11.d_6() == whiteImg)
+			if (cell4_11.getIcon() == whiteImg)
 			{
-				cell4_11.a(blackImg);
+				cell4_11.setIcon(blackImg);
 			}
-			else if (cell4_11.d_6() == blackImg)
+			else if (cell4_11.getIcon() == blackImg)
 			{
-				cell4_11.a(questImg);
+				cell4_11.setIcon(questImg);
 			}
-			else if (cell4_11.d_6() == questImg)
+			else if (cell4_11.getIcon() == questImg)
 			{
-				cell4_11.a(whiteImg);
+				cell4_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_11)
 		{
-			if (cell5_11.d_6() == whiteImg)
+			if (cell5_11.getIcon() == whiteImg)
 			{
-				cell5_11.a(blackImg);
+				cell5_11.setIcon(blackImg);
 			}
-			else if (cell5_11.d_6() == blackImg)
+			else if (cell5_11.getIcon() == blackImg)
 			{
-				cell5_11.a(questImg);
+				cell5_11.setIcon(questImg);
 			}
-			else if (cell5_11.d_6() == questImg)
+			else if (cell5_11.getIcon() == questImg)
 			{
-				cell5_11.a(whiteImg);
+				cell5_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_11)
 		{
-			if (cell6_11.d_6() == whiteImg)
+			if (cell6_11.getIcon() == whiteImg)
 			{
-				cell6_11.a(blackImg);
+				cell6_11.setIcon(blackImg);
 			}
-			else if (cell6_11.d_6() == blackImg)
+			else if (cell6_11.getIcon() == blackImg)
 			{
-				cell6_11.a(questImg);
+				cell6_11.setIcon(questImg);
 			}
-			else if (cell6_11.d_6() == questImg)
+			else if (cell6_11.getIcon() == questImg)
 			{
-				cell6_11.a(whiteImg);
+				cell6_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_11)
 		{
-			if (cell7_11.d_6() == whiteImg)
+			if (cell7_11.getIcon() == whiteImg)
 			{
-				cell7_11.a(blackImg);
+				cell7_11.setIcon(blackImg);
 			}
-			else if (cell7_11.d_6() == blackImg)
+			else if (cell7_11.getIcon() == blackImg)
 			{
-				cell7_11.a(questImg);
+				cell7_11.setIcon(questImg);
 			}
-			else if (cell7_11.d_6() == questImg)
+			else if (cell7_11.getIcon() == questImg)
 			{
-				cell7_11.a(whiteImg);
+				cell7_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_11)
 		{
-			if (cell8_11.d_6() == whiteImg)
+			if (cell8_11.getIcon() == whiteImg)
 			{
-				cell8_11.a(blackImg);
+				cell8_11.setIcon(blackImg);
 			}
-			else if (cell8_11.d_6() == blackImg)
+			else if (cell8_11.getIcon() == blackImg)
 			{
-				cell8_11.a(questImg);
+				cell8_11.setIcon(questImg);
 			}
-			else if (cell8_11.d_6() == questImg)
+			else if (cell8_11.getIcon() == questImg)
 			{
-				cell8_11.a(whiteImg);
+				cell8_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_11)
 		{
-			if (cell9_11.d_6() == whiteImg)
+			if (cell9_11.getIcon() == whiteImg)
 			{
-				cell9_11.a(blackImg);
+				cell9_11.setIcon(blackImg);
 			}
-			else if (cell9_11.d_6() == blackImg)
+			else if (cell9_11.getIcon() == blackImg)
 			{
-				cell9_11.a(questImg);
+				cell9_11.setIcon(questImg);
 			}
-			else if (cell9_11.d_6() == questImg)
+			else if (cell9_11.getIcon() == questImg)
 			{
-				cell9_11.a(whiteImg);
+				cell9_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_11)
 		{
-			if (cell10_11.d_6() == whiteImg)
+			if (cell10_11.getIcon() == whiteImg)
 			{
-				cell10_11.a(blackImg);
+				cell10_11.setIcon(blackImg);
 			}
-			else if (cell10_11.d_6() == blackImg)
+			else if (cell10_11.getIcon() == blackImg)
 			{
-				cell10_11.a(questImg);
+				cell10_11.setIcon(questImg);
 			}
-			else if (cell10_11.d_6() == questImg)
+			else if (cell10_11.getIcon() == questImg)
 			{
-				cell10_11.a(whiteImg);
+				cell10_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_11)
 		{
-			if (cell11_11.d_6() == whiteImg)
+			if (cell11_11.getIcon() == whiteImg)
 			{
-				cell11_11.a(blackImg);
+				cell11_11.setIcon(blackImg);
 			}
-			else if (cell11_11.d_6() == blackImg)
+			else if (cell11_11.getIcon() == blackImg)
 			{
-				cell11_11.a(questImg);
+				cell11_11.setIcon(questImg);
 			}
-			else if (cell11_11.d_6() == questImg)
+			else if (cell11_11.getIcon() == questImg)
 			{
-				cell11_11.a(whiteImg);
+				cell11_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_11)
 		{
-			if (cell12_11.d_6() == whiteImg)
+			if (cell12_11.getIcon() == whiteImg)
 			{
-				cell12_11.a(blackImg);
+				cell12_11.setIcon(blackImg);
 			}
-			else if (cell12_11.d_6() == blackImg)
+			else if (cell12_11.getIcon() == blackImg)
 			{
-				cell12_11.a(questImg);
+				cell12_11.setIcon(questImg);
 			}
-			else if (cell12_11.d_6() == questImg)
+			else if (cell12_11.getIcon() == questImg)
 			{
-				cell12_11.a(whiteImg);
+				cell12_11.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd3_12)
 		{
-			if (cell3_12.d_6() == whiteImg)
+			if (cell3_12.getIcon() == whiteImg)
 			{
-				cell3_12.a(blackImg);
+				cell3_12.setIcon(blackImg);
 			}
-			else if (cell3_12.d_6() == blackImg)
+			else if (cell3_12.getIcon() == blackImg)
 			{
-				cell3_12.a(questImg);
+				cell3_12.setIcon(questImg);
 			}
-			else if (cell3_12.d_6() == questImg)
+			else if (cell3_12.getIcon() == questImg)
 			{
-				cell3_12.a(whiteImg);
+				cell3_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd4_12)
 		{
-			if (cell4_12.d_6() == whiteImg)
+			if (cell4_12.getIcon() == whiteImg)
 			{
-				cell4_12.a(blackImg);
+				cell4_12.setIcon(blackImg);
 			}
-			else if (cell4_12.d_6() == blackImg)
+			else if (cell4_12.getIcon() == blackImg)
 			{
-				cell4_12.a(questImg);
+				cell4_12.setIcon(questImg);
 			}
-			else if (cell4_12.d_6() == questImg)
+			else if (cell4_12.getIcon() == questImg)
 			{
-				cell4_12.a(whiteImg);
+				cell4_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd5_12)
 		{
-			if (cell5_12.d_6() == whiteImg)
+			if (cell5_12.getIcon() == whiteImg)
 			{
-				cell5_12.a(blackImg);
+				cell5_12.setIcon(blackImg);
 			}
-			else if (cell5_12.d_6() == blackImg)
+			else if (cell5_12.getIcon() == blackImg)
 			{
-				cell5_12.a(questImg);
+				cell5_12.setIcon(questImg);
 			}
-			else if (cell5_12.d_6() == questImg)
+			else if (cell5_12.getIcon() == questImg)
 			{
-				cell5_12.a(whiteImg);
+				cell5_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd6_12)
 		{
-			if (cell6_12.d_6() == whiteImg)
+			if (cell6_12.getIcon() == whiteImg)
 			{
-				cell6_12.a(blackImg);
+				cell6_12.setIcon(blackImg);
 			}
-			else if (cell6_12.d_6() == blackImg)
+			else if (cell6_12.getIcon() == blackImg)
 			{
-				cell6_12.a(questImg);
+				cell6_12.setIcon(questImg);
 			}
-			else if (cell6_12.d_6() == questImg)
+			else if (cell6_12.getIcon() == questImg)
 			{
-				cell6_12.a(whiteImg);
+				cell6_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd7_12)
 		{
-			if (cell7_12.d_6() == whiteImg)
+			if (cell7_12.getIcon() == whiteImg)
 			{
-				cell7_12.a(blackImg);
+				cell7_12.setIcon(blackImg);
 			}
-			else if (cell7_12.d_6() == blackImg)
+			else if (cell7_12.getIcon() == blackImg)
 			{
-				cell7_12.a(questImg);
+				cell7_12.setIcon(questImg);
 			}
-			else if (cell7_12.d_6() == questImg)
+			else if (cell7_12.getIcon() == questImg)
 			{
-				cell7_12.a(whiteImg);
+				cell7_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd8_12)
 		{
-			if (cell8_12.d_6() == whiteImg)
+			if (cell8_12.getIcon() == whiteImg)
 			{
-				cell8_12.a(blackImg);
+				cell8_12.setIcon(blackImg);
 			}
-			else if (cell8_12.d_6() == blackImg)
+			else if (cell8_12.getIcon() == blackImg)
 			{
-				cell8_12.a(questImg);
+				cell8_12.setIcon(questImg);
 			}
-			else if (cell8_12.d_6() == questImg)
+			else if (cell8_12.getIcon() == questImg)
 			{
-				cell8_12.a(whiteImg);
+				cell8_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd9_12)
 		{
-			if (cell9_12.d_6() == whiteImg)
+			if (cell9_12.getIcon() == whiteImg)
 			{
-				cell9_12.a(blackImg);
+				cell9_12.setIcon(blackImg);
 			}
-			else if (cell9_12.d_6() == blackImg)
+			else if (cell9_12.getIcon() == blackImg)
 			{
-				cell9_12.a(questImg);
+				cell9_12.setIcon(questImg);
 			}
-			else if (cell9_12.d_6() == questImg)
+			else if (cell9_12.getIcon() == questImg)
 			{
-				cell9_12.a(whiteImg);
+				cell9_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd10_12)
 		{
-			if (cell10_12.d_6() == whiteImg)
+			if (cell10_12.getIcon() == whiteImg)
 			{
-				cell10_12.a(blackImg);
+				cell10_12.setIcon(blackImg);
 			}
-			else if (cell10_12.d_6() == blackImg)
+			else if (cell10_12.getIcon() == blackImg)
 			{
-				cell10_12.a(questImg);
+				cell10_12.setIcon(questImg);
 			}
-			else if (cell10_12.d_6() == questImg)
+			else if (cell10_12.getIcon() == questImg)
 			{
-				cell10_12.a(whiteImg);
+				cell10_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd11_12)
 		{
-			if (cell11_12.d_6() == whiteImg)
+			if (cell11_12.getIcon() == whiteImg)
 			{
-				cell11_12.a(blackImg);
+				cell11_12.setIcon(blackImg);
 			}
-			else if (cell11_12.d_6() == blackImg)
+			else if (cell11_12.getIcon() == blackImg)
 			{
-				cell11_12.a(questImg);
+				cell11_12.setIcon(questImg);
 			}
-			else if (cell11_12.d_6() == questImg)
+			else if (cell11_12.getIcon() == questImg)
 			{
-				cell11_12.a(whiteImg);
+				cell11_12.setIcon(whiteImg);
 			}
 		}
 
 		if (cmd == cellCmd12_12)
 		{
-			if (cell12_12.d_6() == whiteImg)
+			if (cell12_12.getIcon() == whiteImg)
 			{
-				cell12_12.a(blackImg);
+				cell12_12.setIcon(blackImg);
 			}
-			else if (cell12_12.d_6() == blackImg)
+			else if (cell12_12.getIcon() == blackImg)
 			{
-				cell12_12.a(questImg);
+				cell12_12.setIcon(questImg);
 			}
-			else if (cell12_12.d_6() == questImg)
+			else if (cell12_12.getIcon() == questImg)
 			{
-				cell12_12.a(whiteImg);
+				cell12_12.setIcon(whiteImg);
 			}
 		}
 
@@ -4079,7 +4079,7 @@ public class Nonogram extends MIDlet implements ActionListener
 		// the picker is kept.
 		if (cmd == cancelCmd)
 		{
-			gridForm.x();
+			gridForm.show();
 		}
 
 		// Switches the puzzle and rebuilds the board, which clears all marks even when the same
@@ -4089,34 +4089,34 @@ public class Nonogram extends MIDlet implements ActionListener
 			{
 				// Index 0 to 9 follows the order of levelNames. An index outside that range leaves
 				// currentPuzzle as it was, and the board is still rebuilt from it.
-				if (levelChoice.c_7() == 0) {
+				if (levelChoice.getSelectedIndex() == 0) {
 					currentPuzzle = levelOne;
 				}
-				if (levelChoice.c_7() == 1) {
+				if (levelChoice.getSelectedIndex() == 1) {
 					currentPuzzle = levelTwo;
 				}
-				if (levelChoice.c_7() == 2) {
+				if (levelChoice.getSelectedIndex() == 2) {
 					currentPuzzle = levelThree;
 				}
-				if (levelChoice.c_7() == 3) {
+				if (levelChoice.getSelectedIndex() == 3) {
 					currentPuzzle = levelFour;
 				}
-				if (levelChoice.c_7() == 4) {
+				if (levelChoice.getSelectedIndex() == 4) {
 					currentPuzzle = levelFive;
 				}
-				if (levelChoice.c_7() == 5) {
+				if (levelChoice.getSelectedIndex() == 5) {
 					currentPuzzle = levelSix;
 				}
-				if (levelChoice.c_7() == 6) {
+				if (levelChoice.getSelectedIndex() == 6) {
 					currentPuzzle = levelSeven;
 				}
-				if (levelChoice.c_7() == 7) {
+				if (levelChoice.getSelectedIndex() == 7) {
 					currentPuzzle = levelEight;
 				}
-				if (levelChoice.c_7() == 8) {
+				if (levelChoice.getSelectedIndex() == 8) {
 					currentPuzzle = levelNine;
 				}
-				if (levelChoice.c_7() == 9) {
+				if (levelChoice.getSelectedIndex() == 9) {
 					currentPuzzle = levelTen;
 				}
 			}

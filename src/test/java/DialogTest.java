@@ -63,7 +63,7 @@ public class DialogTest
 	{
 		Phone.press("Help");
 		assertTrue(Phone.dialog().startsWith("Help: Nonograms, also known as Hanjie"));
-		TextArea area = (TextArea) ((Dialog) Display.a().current).components.elementAt(0);
+		TextArea area = (TextArea) ((Dialog) Display.getInstance().current).components.elementAt(0);
 		int lines = TextArea.wrap(area.text, Font.getDefaultFont(),
 				area.width - 2 * TextArea.PADDING).size();
 		int last = lines - area.height / Font.getDefaultFont().getHeight();

@@ -49,7 +49,7 @@ public class LevelTest
 		Phone.tapCell(7, 9);
 		String[] marked = Phone.board();
 		Phone.press("Levels");
-		assertEquals("Change level", Display.a().current.title);
+		assertEquals("Change level", Display.getInstance().current.title);
 		assertArrayEquals(new String[] { "Cancel", "Ok" }, Phone.menu());
 		Phone.press("Cancel");
 		assertArrayEquals(marked, Phone.board());

@@ -108,7 +108,7 @@ class Phone
 
 	static void key(int gameAction) throws InterruptedException
 	{
-		display().keyPressed(Display.a().getKeyCode(gameAction));
+		display().keyPressed(Display.getInstance().getKeyCode(gameAction));
 		settle();
 	}
 
@@ -168,7 +168,7 @@ class Phone
 	{
 		int[] pixels = screen();
 		int width = display().getCurrent().getWidth();
-		Vector components = Display.a().current.components;
+		Vector components = Display.getInstance().current.components;
 		String[] rows = new String[13];
 		for (int row = 0; row < 13; row++)
 		{
@@ -227,7 +227,7 @@ class Phone
 	 */
 	static String dialog()
 	{
-		Dialog dialog = (Dialog) Display.a().current;
+		Dialog dialog = (Dialog) Display.getInstance().current;
 		return dialog.title + ": " + ((TextArea) dialog.components.elementAt(0)).text;
 	}
 
