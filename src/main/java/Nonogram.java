@@ -575,7 +575,7 @@ public class Nonogram extends MIDlet implements ActionListener
 		alrt.setTransitionInAnimator(Transition.createFade(1000));
 		// The text component is placed in the centre of the dialog's layout, under the head given
 		// as title.
-		alrt.addComponent((Object) "Center", (Component) dlg);
+		alrt.addComponent("Center", dlg);
 		alrt.setTimeout(0);
 		alrt.addCommand(ok);
 		alrt.show(10, 10, 10, 10, true);
@@ -1258,9 +1258,9 @@ public class Nonogram extends MIDlet implements ActionListener
 			questImg = Image.createImage("/quest.png");
 			// All three images get the same scaled size, so cells keep one size whatever their
 			// state.
-			questImg  = questImg.scaled((scrX), (scrY));
-			whiteImg  = whiteImg.scaled((scrX), (scrY));
-			blackImg  = blackImg.scaled((scrX), (scrY));
+			questImg = questImg.scaled(scrX, scrY);
+			whiteImg = whiteImg.scaled(scrX, scrY);
+			blackImg = blackImg.scaled(scrX, scrY);
 
 		}
 		catch (IOException e)
