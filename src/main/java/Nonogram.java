@@ -567,18 +567,18 @@ public class Nonogram extends MIDlet implements ActionListener
 		// The name matches the stored okCmd label but is a separate object. Pressing it never
 		// triggers the level change.
 		Command ok = new Command("Ok");
-		TextArea dlg = new TextArea(1, 5, 0);
-		dlg.setEditable(false);
-		dlg.setText(text);
-		Dialog alrt = new Dialog(head);
-		alrt.setLayout(new BorderLayout());
-		alrt.setTransitionInAnimator(Transition.createFade(1000));
+		TextArea textArea = new TextArea(1, 5, 0);
+		textArea.setEditable(false);
+		textArea.setText(text);
+		Dialog dialog = new Dialog(head);
+		dialog.setLayout(new BorderLayout());
+		dialog.setTransitionInAnimator(Transition.createFade(1000));
 		// The text component is placed in the centre of the dialog's layout, under the head given
 		// as title.
-		alrt.addComponent("Center", dlg);
-		alrt.setTimeout(0);
-		alrt.addCommand(ok);
-		alrt.show(10, 10, 10, 10, true);
+		dialog.addComponent("Center", textArea);
+		dialog.setTimeout(0);
+		dialog.addCommand(ok);
+		dialog.show(10, 10, 10, 10, true);
 
 	}
 
@@ -2433,12 +2433,12 @@ public class Nonogram extends MIDlet implements ActionListener
 	 * so exactly one matches for any stored command, and a command created elsewhere, such as the
 	 * Ok in DLG, matches none and does nothing.
 	 */
-	public void actionPerformed(ActionEvent command)
+	public void actionPerformed(ActionEvent event)
 	{
 
 		// The command is taken from the event and matched by identity. Two commands with the same
 		// label stay distinct.
-		Command cmd = command.getCommand();
+		Command cmd = event.getCommand();
 
 		// After notifyDestroyed the method still runs the remaining checks. None of them match
 		// exitCmd, so nothing else happens.
